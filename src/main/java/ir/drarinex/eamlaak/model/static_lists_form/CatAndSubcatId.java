@@ -13,6 +13,7 @@ public class CatAndSubcatId {
     private static final int EjareTejariId = 4;
     private static final int Turisti = 8;
 
+    private static final String Aparteman_FM = "1";
     private static final String KhaneVilaie_FM = "2";
     private static final String KhaneKolangi_FM = "3";
     private static final String Parking_FM = "4";
@@ -167,6 +168,10 @@ public class CatAndSubcatId {
 
     public static int getTuristi() {
         return Turisti;
+    }
+
+    public static String getAparteman_FM() {
+        return Aparteman_FM;
     }
 
     public static String getKhaneVilaie_FM() {
