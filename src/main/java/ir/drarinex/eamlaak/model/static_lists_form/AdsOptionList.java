@@ -533,6 +533,17 @@ public class AdsOptionList {
     }
 
     /**
+     * Holds prebuilt ad option lists in static fields, so one list is shared by every instance and
+     * lives as long as the class is loaded.
+     */
+    /**
+     * Must be set before initialZaminEjare runs, because that method reads string resources
+     * through it and a null context throws NullPointerException.
+     */
+    /**
+     * Static and reassigned on each build, so every instance sees whichever list was built last.
+     */
+    /**
      * Builds the static option list for land lease ads.
      */
     private void initialZaminEjare(){
@@ -741,6 +752,18 @@ public class AdsOptionList {
 
     }
 
+    /**
+     * Holds the fixed option lists for ad forms. Both fields are static, so every instance reads and
+     * writes the same context and list.
+     */
+    /**
+     * This must be non-null before initialZaminFurush runs. The first getString call dereferences
+     * it, and a null value throws a NullPointerException before any option is added.
+     */
+    /**
+     * Because this is shared across instances, a rebuild from any instance replaces the list for
+     * all callers that read this field.
+     */
     // Builds the option list for land sale ads: each option gets its title and, where needed, yes/no labels.
     private void initialZaminFurush() {
         // Each call assigns a fresh ArrayList instead of clearing the old one. Repeated calls
@@ -963,6 +986,21 @@ public class AdsOptionList {
         ZaminFurush.add(item44);
     }
 
+    /**
+     * Builds fixed option lists for three ad forms. Each entry pairs a leading code with a matching
+     * second argument: 159 always takes a helper's result, 457 a unit label plus 2, 357 false, and 481
+     * an int of 0 or 1. When adding entries, keep the pairing used by existing entries with the same
+     * code.
+     */
+    /**
+     * This Context is static, so every instance shares it. It must be set before any init method
+     * runs, because all three call getString on it.
+     */
+    /**
+     * The three lists are static and shared by all instances. Each init method replaces its list
+     * with a new ArrayList rather than clearing the old one. A second call drops the earlier
+     * entities, and any holder of the old list still sees the old one.
+     */
     /**
      * Entries keep the order of the add calls, so moving one shifts the index of every entry after
      * it. Titles are not unique: the pool title is added twice here, and both entries stay in the
@@ -1316,6 +1354,20 @@ public class AdsOptionList {
 
     }
 
+    // Static option lists for ads, e.g. commercial rent and residential sale,
+    // each entry with a title and a value.
+    /**
+     * This field is static, so every instance shares it. Calling initialTejariEjare on any
+     * instance replaces the list that all of them see.
+     */
+    /**
+     * Shared the same way as TejariEjare: initialMaskuniFurush replaces this list for every
+     * instance.
+     */
+    /**
+     * Must be set before either init method runs. Both read string resources through it, and a
+     * null value fails at the first getString call.
+     */
     /**
      * Builds the commercial-rent list. Entries keep their add order, so moving a block changes the
      * index of every option after it. Only the first three titles come from string resources. The
@@ -1705,6 +1757,18 @@ public class AdsOptionList {
     }
 
     /**
+     * Holds static option lists for ad forms. Entries keep insertion order, so moving an add call
+     * changes that option's position in the list.
+     */
+    /**
+     * Shared by all instances. Only initialMaskuniEjare assigns it, so it stays null until that
+     * method has run.
+     */
+    /**
+     * Static, so one context serves every instance. It is read only for the advertiser-type title
+     * further down and must be non-null by then.
+     */
+    /**
      * Builds the option list for residential rental ads, filling in titles and units.
      */
     private void initialMaskuniEjare() {
@@ -1997,6 +2061,10 @@ public class AdsOptionList {
         MaskuniEjare.add(Nazdikbefarodgah);
     }
 
+    /**
+     * Static, so one copy is shared by every instance. Each list stays null until its init method
+     * assigns it, and running an init method again replaces the list for all holders.
+     */
     // Fills KhaneKashane with its form options, in display order.
     private void initialKhaneKashane() {
 
@@ -2143,6 +2211,19 @@ public class AdsOptionList {
 
     }
 
+    /**
+     * Builds the fixed list of options for one ad form. Each option is an AdsOptionEntity set up by
+     * its constructor arguments and setters, and the list keeps the order in which the entries are
+     * added.
+     */
+    /**
+     * Shared by every instance and never assigned in this file. It must hold a Context before
+     * initAparteman_EM runs, because that method reads string resources through it; a null value
+     * throws NullPointerException at the first getString call.
+     */
+    /**
+     * Filled only by initAparteman_EM and null until that method has run.
+     */
     /**
      * Builds a fresh list on every call, so a caller holding the previous list keeps the old
      * entries. Positions follow the add order below: inserting, removing or moving one entry
@@ -2494,6 +2575,15 @@ public class AdsOptionList {
      * این توابع وظیفه ایجاد لیست گزینه ها رو دارن
      */
 
+    /**
+     * Builds fixed lists of AdsOptionEntity items. Within a list, items keep the order of the add
+     * calls below, so moving a block changes its position in the list.
+     */
+    /**
+     * This is static, so every instance shares it. It must be set before any init method runs,
+     * because resource titles and labels are read through it and a null here throws
+     * NullPointerException.
+     */
     private void initAparteman_FM() {
         // Each call builds a fresh list, so calling it again replaces the old items instead of
         // appending duplicates.
@@ -2828,6 +2918,19 @@ public class AdsOptionList {
         Aparteman_FM.add(item);
     }
 
+    /**
+     * Holds the ad form's option list. Entries use four constructor shapes, and in this file each
+     * shape always gets the same first argument: 457 with a string and an int, 159 with the result of
+     * NoeAgahiDahande(), 481 with an int, and 357 with a boolean.
+     */
+    /**
+     * Shared by every instance. It must be non-null before initKhaneVilaie_FM runs. The first
+     * entry already reads a resource through it, so a null throws NullPointerException after the
+     * list is created but before anything is added, leaving the list empty.
+     */
+    /**
+     * Null until initKhaneVilaie_FM runs; afterwards it holds 59 entries.
+     */
     // Builds the ordered list of form options for this ad category.
     private void initKhaneVilaie_FM(){
         // A new list on every call, so running the method again replaces the entries instead of
@@ -3086,6 +3189,16 @@ public class AdsOptionList {
         KhaneVilaie_FM.add(adsOptionEntityM56);
     }
 
+    // Builds the option lists for the residential and parking ad forms.
+    /**
+     * Every init method reads titles and labels through this field, so it must hold a non-null
+     * Context before any of them runs. Otherwise the first getString call throws a
+     * NullPointerException. Because the field is static, one value serves every instance.
+     */
+    /**
+     * Each list stays null until its own init method runs. Each list also gets its own entity
+     * objects, so changing an entry in one list never changes the matching entry in another.
+     */
     /**
      * Fills the residential list in a fixed order. An entry's index is the order of its add call,
      * so inserting or moving a block shifts every later index.
@@ -3436,6 +3549,12 @@ public class AdsOptionList {
 
     }
 
+    /**
+     * The context field is static, so one value is shared by every instance. It must be set before
+     * initSayer_EM runs, because that method calls context.getString; with context still null those
+     * calls throw a NullPointerException partway through, leaving Sayer_EM holding only the entries
+     * added so far.
+     */
     // Fills Sayer_EM with its option entries, in display order.
     private void initSayer_EM() {
         // One variable is reused for every entry. Each add keeps a reference to the object just
@@ -3718,6 +3837,18 @@ public class AdsOptionList {
         Sayer_EM.add(lObjEntity); // 66
     }
 
+    /**
+     * Holds a fixed option list defined in code. Apart from the titles and labels fetched through the
+     * static context, nothing comes from outside.
+     */
+    /**
+     * This field is static and never assigned in this class, so it must be set before initSayer_FM
+     * runs. Otherwise the first context.getString call throws a NullPointerException.
+     */
+    /**
+     * Null until initSayer_FM is called. The element order is exactly the order of the add calls
+     * below.
+     */
     /**
      * Each call builds a new list and replaces the previous one, so calling it twice does not
      * duplicate entries. The local variable is reassigned with new before every add, so each
@@ -4059,6 +4190,15 @@ public class AdsOptionList {
         Sayer_FM.add(adsOptionEntity);
     }
 
+    /**
+     * Builds the option entries for ad forms. OtaqKhabgah_EM is filled from hard-coded values plus
+     * string resources read through the shared Context.
+     */
+    /**
+     * Shared by every instance and read by initOtaqKhabgah for each resource lookup. It must be
+     * non-null before that method runs, or the first getString call throws NullPointerException
+     * and no entry is added.
+     */
     /**
      * Fills OtaqKhabgah_EM in this order: amount and area entries, two entries built from
      * NoeAgahiDahande() and NoeKhabgah(), bounded counters, and then boolean entries that all
@@ -4523,6 +4663,14 @@ public class AdsOptionList {
 
     }
 
+    /**
+     * Builds a fixed option list for one ad form. Entries are AdsOptionEntity objects, kept in the
+     * order they are added.
+     */
+    //<editor-fold desc="1. Properties">
+    /**
+     * Filled only by initKhaneKolangi_FM and stays null until that method has run.
+     */
     //<editor-fold desc="3. Init">
     private void initKhaneKolangi_FM() {
         //خانه کلنگی
@@ -4693,6 +4841,19 @@ public class AdsOptionList {
     }
     //</editor-fold>
 
+    /**
+     * Builds the fixed set of ad form options used for the Maqaze_ET listing, holding one
+     * AdsOptionEntity per field. Each entry is configured through the constructor and setters, and all
+     * entries are collected in a single list.
+     */
+    /**
+     * Every string lookup in initMaqaze_ET goes through this static field. It must be non-null
+     * before that method runs, or the first getString call throws a NullPointerException.
+     */
+    /**
+     * Insertion order is the only ordering this list has. Moving or removing a block shifts the
+     * index of every entry after it.
+     */
     /**
      * Rebuilds the whole option list on every call. Calling it twice yields a fresh list of equal
      * content, not a list with duplicates.
@@ -5157,6 +5318,17 @@ public class AdsOptionList {
         Maqaze_ET.add(NearTheBusStop);
     }
 
+    /**
+     * Supplies fixed option lists for ad forms. Each list is a sequence of AdsOptionEntity values
+     * built in code, not loaded from data. Labels come partly from string resources and partly from
+     * literals.
+     */
+    /**
+     * Shared by every instance, so assigning it affects all of them. It must be non-null before
+     * initMaqaze_FT runs. Otherwise the first resource lookup throws NullPointerException and
+     * Maqaze_FT is left as an empty list.
+     */
+    //Start Maqaze  Fields
     // Builds the form options for the store category; the first constructor argument is the option type code
     private void initMaqaze_FT() {
         // A fresh list is made on every call, so rebuilding replaces the previous contents instead
@@ -5645,6 +5817,18 @@ public class AdsOptionList {
     }
 
     /**
+     * Static lists of ad option entities, with their titles, units, limits and yes/no texts.
+     */
+    /**
+     * Static, so one Context is shared by every instance. It must be set before initEdari_ET runs,
+     * because that method calls context.getString for many entries and a null context throws
+     * NullPointerException there.
+     */
+    /**
+     * Holds the option entries in display order. initEdari_ET assigns a new ArrayList, so calling
+     * it again replaces the previous contents instead of appending duplicates.
+     */
+    /**
      * Builds the full option list. Requires a non-null context. The order of the add calls is the
      * order the entries appear in the list, so inserting or moving a block shifts the index of
      * every entry after it.
@@ -6021,6 +6205,10 @@ public class AdsOptionList {
         Edari_ET.add(e);
     }
 
+    /**
+     * Stays null until initEdari_FT has run; after that it holds the options in the order they
+     * were added.
+     */
     /**
      * Rebuilds Edari_FT from scratch on each call: a new ArrayList replaces the old one, so
      * calling it twice gives a fresh set of entities rather than duplicate entries. The list is
@@ -6690,6 +6878,18 @@ public class AdsOptionList {
   }
 
     /**
+     * Builds the option lists for the static ad forms.
+     */
+    /**
+     * Shared by every instance and read by initSanati_FT through getString, so it must hold a
+     * non-null Context before that method runs, or the first resource lookup throws a
+     * NullPointerException. Being static, it keeps the last Context stored in it for as long as
+     * the class stays loaded.
+     */
+    /**
+     * Each list stays null until its matching init method assigns it.
+     */
+    /**
      * Rebuilds Sanati_FT from scratch. The field is replaced with a new list, so running this
      * again drops the earlier entries instead of appending a second copy. Entries are added in the
      * order written here, so any code that reads the list by position depends on this sequence.
@@ -6987,6 +7187,18 @@ public class AdsOptionList {
     }
 
     /**
+     * Holds a fixed set of AdsOptionEntity definitions built in code. The first constructor argument
+     * always pairs with the constructor form used: 457 with a hint and an int, 159 with a value list,
+     * 481 with an int plus bounds, and 357 with a boolean.
+     */
+    /**
+     * Static, so every instance shares one Context. It must be non-null before initPezeshki_ET
+     * runs, because several entries read string resources through it.
+     */
+    /**
+     * Filled only by initPezeshki_ET and null until that runs.
+     */
+    /**
      * Assigns a fresh list on each call, so calling it again rebuilds the same entries rather than
      * appending duplicates. The list keeps the order of the add calls below, so moving a block
      * changes where that entry appears.
@@ -7263,6 +7475,15 @@ public class AdsOptionList {
         Pezeshki_ET.add(ET811);
     }
 
+    /**
+     * Static, so every instance shares one Context. It must be non-null before initPezeshki_FT
+     * runs, because nearly every entry reads strings through it; a null context throws a
+     * NullPointerException at the first lookup.
+     */
+    /**
+     * Entries keep the order of the add calls in initPezeshki_FT, so moving a block reorders the
+     * form list.
+     */
     /**
      * Each call builds a fresh list and replaces Pezeshki_FT, dropping earlier entries and any
      * values set on them. Calling it twice therefore never duplicates entries.
@@ -7552,6 +7773,14 @@ public class AdsOptionList {
     }
 
     /**
+     * Builds the list of ad option entities for the "SanateDaam_ET" group,
+     * filling in titles, units, limits and yes/no texts for each entry.
+     */
+    /** Context used for localized string resources. */
+    /**
+     * Only initSanateDaam_ET assigns this, so it stays null until that method has run.
+     */
+    /**
      * Every call replaces the list with a new ArrayList, so calling this twice gives the same
      * entries again, not doubled ones. Entries stay in the order they are added here.
      */
@@ -7771,6 +8000,29 @@ public class AdsOptionList {
         SanateDaam_ET.add(neardik_rstoran_ET);
     }
 
+    /*
+     * Option lists for several ad categories: each list is filled with its entities,
+     * their titles and, where needed, their yes/no labels and limits.
+     */
+    /**
+     * Shared by every instance and read by the init methods. It must be set before any of them
+     * runs, or the first resource lookup in initSanateDaam_FT throws a NullPointerException.
+     * CoffeeShop_T reads it from entry 12 on.
+     */
+    /**
+     * Null until initSanateDaam_FT runs. Afterwards it holds 45 entries, and list position matches
+     * the numbered blocks below, so entry n sits at index n - 1.
+     */
+    /**
+     * Null until initKamp_T runs.
+     */
+    /**
+     * Null until initCoffeeShop_T runs. Afterwards it holds 21 boolean entries, in the order of
+     * the numbered blocks.
+     */
+    /**
+     * Null until initVilla_T runs.
+     */
     /**
      * Builds the list in a fixed order. Entries 1 to 3 use the three-argument form with 457,
      * entries 4 and 5 are the 481 counters with limits, entries 6 to 16 go back to the
@@ -8246,6 +8498,21 @@ public class AdsOptionList {
 
     }
 
+    /*
+     * Builds the option lists for restaurant and dining-hall ads. The location options
+     * take their yes/no labels from the app's string resources.
+     */
+    /**
+     * Filled only by initResturan_T. Each call replaces the whole list, so entries from an earlier
+     * build, and any state set on them, are dropped.
+     */
+    /**
+     * Filled only by initSofreKhane_T, with the same rules as Resturan_T.
+     */
+    /**
+     * Must be set before either init method runs, because the ten location options read their
+     * yes/no labels through it. Being static, one value is shared by every instance.
+     */
     /**
      * Builds 21 options in a fixed insertion order: eleven facility options that set only a title,
      * then ten location options that also set positive and negative labels. Every entry is created
@@ -8487,6 +8754,20 @@ public class AdsOptionList {
 
     }
 
+    /**
+     * Holds hard-coded option lists for ad forms. The lists are built in code rather than loaded from
+     * elsewhere, so each list's contents and order are fixed at compile time.
+     */
+    /**
+     * Static, so one Context is shared by every instance. It must be non-null before initMotel_T
+     * reaches the first entry that calls getString. Otherwise a NullPointerException is thrown
+     * partway through the build.
+     */
+    /**
+     * Filled only by initMotel_T. The finished list has 64 entries: 6 price fields, 29 yes/no
+     * features with default texts, and 29 with the TYPE2 texts. Insertion order is kept, so moving
+     * a block here changes where that entry appears in the list.
+     */
     // Builds the option list for daily-rent motel ads: price fields first, then yes/no features.
     private void initMotel_T(){
         // A new list is assigned instead of clearing the old one. Calling initMotel_T again
@@ -8854,6 +9135,18 @@ public class AdsOptionList {
     }
 
     /**
+     * Hard-coded option lists for ad forms. Titles and hints are literal strings in code; only the
+     * yes/no labels of some rows come from string resources.
+     */
+     /**
+      * Static, so one Context is shared by every AdsOptionList instance. It is used only to resolve
+      * string resources, and only by the view and location rows.
+      */
+    /**
+     * Rows sit in this list in the order they are added, which is the only thing besides the title
+     * that separates them. All price rows share one code, and all yes/no rows share another.
+     */
+    /**
      * Builds the hotel option list: daily price inputs first, then yes/no amenities,
      * and finally view and location options with their own yes/no labels.
      */
@@ -9153,6 +9446,21 @@ public class AdsOptionList {
         Hotel_T.add(adsOptionEntity);
     }
 
+    /**
+     * Holds fixed option lists for ad forms. Aparteman_T is built only by initHotelAparteman_T, and
+     * that method reads the static context, so context must be set before the method runs.
+     */
+    /**
+     * This field is static, so every instance shares it. It must be non-null before
+     * initHotelAparteman_T reaches the first getString call. If it is null, a NullPointerException
+     * is thrown there, after 59 entries have already been added, and the list is left partly
+     * filled.
+     */
+    /**
+     * Stays null until initHotelAparteman_T runs. After a full run it holds 88 entries in the
+     * order they were added. Each add takes the next index, so inserting or removing an entry
+     * shifts every later position.
+     */
     // Fills the option list of the hotel apartment form: prices, steppers and yes/no options.
     private void initHotelAparteman_T()
     {
@@ -9695,6 +10003,18 @@ public class AdsOptionList {
     }
 
     /**
+     * Builds the list of housing options for the ads form.
+     */
+    /**
+     * Shared by every instance because it is static. It must hold a live Context before
+     * initKhaneKashane_T runs, since the method resolves YES_TYPE2 and NO_TYPE2 through it. If it
+     * is null, the first getString call (at the "مبله" entry) throws a NullPointerException.
+     */
+    /**
+     * Filled only by initKhaneKashane_T. Entries keep insertion order, so any code that reads an
+     * option by index depends on the exact sequence below.
+     */
+    /**
      * Replaces KhaneKashane_T with a new list on every call, so calling it again discards earlier
      * entities and any values set on them. The result is 73 entries: one from
      * NoeSakhtemanKashane(), two built with a label, six with min/max bounds and 64 boolean
@@ -10018,6 +10338,14 @@ public class AdsOptionList {
         KhaneKashane_T.add(entity72);
     }
 
+    /**
+     * Builds the static option lists used by the ads forms, and sets up the first-step category
+     * names from the app resources.
+     */
+    /**
+     * These lists are static, so every instance shares them and each one overwrites what another
+     * stored.
+     */
     /**
      * Builds a fresh list on every call, dropping whatever an earlier call or another instance put
      * there.

@@ -447,6 +447,19 @@ public class FilterList {
      * init all list for search forms
      */
 
+    /**
+     * Fills the filter option lists with their entries. Each init method adds the
+     * option entities for one list, setting their titles, limits and defaults.
+     */
+    /**
+     * Only the furnished entries read this, to load their yes/no texts from string resources. It
+     * must be non-null before any init method reaches those entries, or the getResources call
+     * throws a NullPointerException.
+     */
+    /**
+     * Each list object must already exist when its init method runs, because the methods only add
+     * to its optionList and never create it.
+     */
     private void initAparteman_EM () {
         // Adds the EM apartment options one after another in this order. Every entry is a new
         // entity, so later changes to one entry's title or limits leave earlier entries untouched.
@@ -1005,6 +1018,15 @@ public class FilterList {
     }
 
     /**
+     * Builds the fixed option lists for the filter forms, one FilterListObject per category. Each init
+     * method appends entries in source order, so an entry's position in optionList follows the order
+     * of the calls below.
+     */
+    /**
+     * Only read to look up string resources for the furnished entries. It must be set before
+     * initKhaneVilaie_EM or initSayer_EM runs.
+     */
+    /**
      * Only adds to KhaneVilaie_EM.optionList, so the object and its list must already exist when
      * this is called.
      */
@@ -1270,6 +1292,19 @@ public class FilterList {
         Sayer_EM.optionList.add(adsOptionEntity);
     }
 
+    /**
+     * Holds three option lists, one per form. Each init method only appends to the optionList of its
+     * own form. None of them clears the list, so running an init method twice adds every entry a
+     * second time. Consumers see the entries in the order they are added.
+     */
+    /**
+     * Used for string resources in initSayer_FM and initKhaneKolangi_FM. It must be set before
+     * either of those runs, because neither checks it for null.
+     */
+    /**
+     * These three fields are dereferenced without a null check. Each must hold an object with a
+     * usable optionList before its init method is called.
+     */
     // Fills the filter options of the Sayer form.
     private void initSayer_FM() {
         // This area entry is built the same way in initKhaneKolangi_FM. Change both together if
@@ -1582,6 +1617,23 @@ public class FilterList {
     }
 
     /**
+     * Holds the fixed filter option lists for the Maqaze_ET and Maqaze_FT forms. The init methods only
+     * append to these objects, so both fields and context must be set before either init method runs,
+     * or the first dereference throws a NullPointerException.
+     */
+    /**
+     * Must be non-null with a usable optionList before initMaqaze_ET is called; this class only
+     * adds to it and never creates it.
+     */
+    /**
+     * Same rule as Maqaze_ET, for initMaqaze_FT.
+     */
+    /**
+     * Used only to resolve the YES_TYPE2 and NO_TYPE2 labels. A null context fails at the first
+     * entry titled نزدیک, after all earlier entries have already been added, which leaves the list
+     * partly filled.
+     */
+    /**
      * Appends the Maqaze_ET entries in a fixed order. Nothing here clears optionList first, so a
      * second call adds every entry again after the existing ones.
      */
@@ -1891,6 +1943,13 @@ public class FilterList {
         Maqaze_FT.optionList.add(adsOptionEntity);
     }
 
+    /**
+     * Builds two fixed lists of AdsOptionEntity filter options. Titles and hints are Persian literals,
+     * and only the yes/no labels come from string resources through context.
+     */
+    /**
+     * This field must be non-null before either init method reaches a proximity entry.
+     */
     /**
      * Fills Edari_FT.optionList by appending only, so Edari_FT, its optionList and context must
      * all be set first. Nothing is cleared, so a second call adds every entry again and the list
@@ -2237,6 +2296,19 @@ public class FilterList {
 
     //---------------------------Sanati -----------------------
 
+    /**
+     * Holds the filter form definitions for each property category. Each form is an option list filled
+     * by its own init method. Both init methods use context and the form objects without null checks,
+     * so those must be set before either method runs.
+     */
+    /**
+     * This is read only to load string resources for the yes/no labels. If it is null,
+     * initSanati_ET throws a NullPointerException at the first label.
+     */
+    /**
+     * This must already hold a non-null optionList before initSanati_ET is called. Entries are
+     * appended, so running the init twice on the same object lists every option twice.
+     */
     // Builds the option list of the "Sanati" ET filter form.
     private void initSanati_ET() {
         //Metraj-------------------//
@@ -2471,6 +2543,20 @@ public class FilterList {
 
     }
 
+    /**
+     * Builds the option lists for two filter forms, Pezeshki_ET and Pezeshki_FT. The two init methods
+     * add the same entries in the same order, with one exception: the building-age entry. An edit to
+     * one list usually has to be repeated in the other.
+     */
+    /**
+     * Only used to resolve the YES_TYPE2 / NO_TYPE2 string resources for the "nearby" entries. It
+     * must be set before either init method runs, or those getString calls throw
+     * NullPointerException.
+     */
+    /**
+     * Both lists must exist, with a non-null optionList, before their init method is called. The
+     * init methods only append and never create or clear the list.
+     */
     /**
      * Appends the entries to Pezeshki_ET.optionList in a fixed order: area, ownership choice, four
      * bounded numbers, then the yes/no flags. The order of the add calls is the order the entries
@@ -2767,6 +2853,10 @@ public class FilterList {
         Pezeshki_FT.optionList.add(adsOption28);
     }
 
+    /**
+     * Used only to resolve the YES_TYPE2/NO_TYPE2 strings, so it must be set before any of the
+     * init methods reach those calls.
+     */
     /**
      * Fills SanateDaam_ET.optionList with 26 entries, appended in the order of the add calls
      * below. SanateDaam_ET, its optionList and context must all be non-null before this runs. If
@@ -3126,6 +3216,18 @@ public class FilterList {
     }
 
     /**
+     * Fills the option lists for the restaurant, food-hall and motel filters, using
+     * the context to read the yes and no labels.
+     */
+    /**
+     * Each list object below is filled only by its matching init method. It must exist with its
+     * optionList before that method is called.
+     */
+    /**
+     * getString is called on this context in every init method, so it must be non-null before any
+     * of them runs.
+     */
+    /**
      * Appends the restaurant options in the order shown, 13 entries in all. Resturan_T with its
      * optionList and context must be set before this runs, or the first add or getString throws a
      * NullPointerException. Nothing clears the list first, so each call adds another 13 entries.
@@ -3365,6 +3467,18 @@ public class FilterList {
         Motel_T.optionList.add(adsOptionEntity);
     }
 
+    /**
+     * Builds the static filter option lists for two listing types, one per FilterListObject field, by
+     * appending AdsOptionEntity items in a fixed order.
+     */
+    /**
+     * Only used to read the YES_TYPE2 and NO_TYPE2 labels, so it must be non-null before either
+     * init method runs.
+     */
+    /**
+     * Each field's optionList is appended to, never cleared, so calling an init method twice adds
+     * every entry again.
+     */
     /**
      * Precondition: Hotel_T and context are already assigned. Hotel_T.optionList is dereferenced
      * on each add, and context is read from the first "near" entry onward.
@@ -3623,6 +3737,18 @@ public class FilterList {
         Aparteman_T.optionList.add(entity);
     }
 
+    /**
+     * Builds fixed filter forms. Each init method appends AdsOptionEntity items to one
+     * FilterListObject's optionList, in the order the add calls appear.
+     */
+    /**
+     * This is used only for string resources. Both init methods read R.string.YES_TYPE2 and
+     * NO_TYPE2 through it, so it must be non-null before either one runs.
+     */
+    /**
+     * Neither init method creates these objects or their optionList. Each must already exist, or
+     * the first add throws a NullPointerException.
+     */
     /**
      * Fills KhaneKashane_T. It appends without clearing, so a second call adds every option again
      * and the list ends up holding each one twice.
