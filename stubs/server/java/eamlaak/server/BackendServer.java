@@ -35,6 +35,10 @@ import java.util.UUID;
  * <li>{@code /Old/wp-content/plugins/image-plugin/img/<name>}: the uploaded pictures, kept in a
  * temporary directory that stop() removes.</li>
  * <li>{@code /eamlaak.apk}: a tiny placeholder file for the update download link.</li>
+ * <li>{@code /generate_204}: the internet probe of the connectivity library (ReactiveNetwork asks
+ * http://clients3.google.com/generate_204); the app's JVM reaches it here through its HTTP proxy
+ * setting ({@code -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=<port>}). It answers 204 while
+ * {@link #setOnline(boolean)} is on (the default), else 503.</li>
  * </ul>
  * Reference data: the file named by the system property {@code eamlaak.server.data}, else
  * {@code stubs/server/data/reference.json} under the working directory, else the class-path
@@ -57,6 +61,7 @@ public class BackendServer {
     private final File imageDir;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private boolean logRequests;
+    private volatile boolean online = true;
 
     private BackendServer(int port) throws IOException {
         imageDir = Files.createTempDirectory("eamlaak-img").toFile();
@@ -126,6 +131,11 @@ public class BackendServer {
         }
     }
 
+    /** What the internet probe reports: off makes the app see no connection. */
+    public void setOnline(boolean on) {
+        online = on;
+    }
+
     public static void main(String[] args) {
         int port = 8080;
         boolean autoApprove = false;
@@ -137,7 +147,8 @@ public class BackendServer {
         s.setAutoApprove(autoApprove);
         s.logRequests = true;
         System.out.println("eamlaak backend at " + s.baseUrl() + (autoApprove ? " (auto-approve)" : "")
-                + "; run the app with -Deamlaak.server=" + s.baseUrl());
+                + "; run the app with -Deamlaak.server=" + s.baseUrl()
+                + " -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=" + s.port());
     }
 
     // ------------------------------------------------------------ HTTP
@@ -152,6 +163,10 @@ public class BackendServer {
                 sendBytes(ex, name.toLowerCase().endsWith(".png") ? "image/png" : "image/jpeg", Files.readAllBytes(f.toPath()));
             else
                 sendStatus(ex, 404);
+            return;
+        }
+        if (path.equals("/generate_204")) {
+            sendStatus(ex, online ? 204 : 503);
             return;
         }
         if (path.equals("/eamlaak.apk")) {
