@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * One category row from the category and subcategory response.
  */
-public class CatItem {
+public class CatItem extends CategoryEntity {
 
 	@SerializedName("cat_name")
 	@Expose

@@ -4,7 +4,7 @@ package ir.drarinex.eamlaak.model.entity;
  * One row of the navigation list. itemIconName is a name string, not a resource id, and isLoading
  * is a per-row flag set separately from the other fields.
  */
-public class NavigationItemsEntity {
+public class NavigationItemsEntity<T> {
     String itemIconName;
     String itemText;
     boolean itemLight;

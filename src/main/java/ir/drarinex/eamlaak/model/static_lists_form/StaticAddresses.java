@@ -6,11 +6,21 @@ public class StaticAddresses {
     private static final String ImageAddressFirstPart = "https://www.listings-host.example/Old/wp-content/plugins/image-plugin/img/";
     private static final String base_url1 = "http://www.partner-site.example";
 
+    /**
+     * The server address set in the system property "eamlaak.server" (with a trailing slash), or
+     * null when it is not set.
+     */
+    private static String server() {
+        return System.getProperty("eamlaak.server");
+    }
+
     public static String getImageAddressFirstPart() {
+        if (server() != null) return server() + "Old/wp-content/plugins/image-plugin/img/";
         return ImageAddressFirstPart;
     }
 
     public static String getBaseAPIaddress() {
+        if (server() != null) return server() + "api/";
         return BaseAPIaddress;
     }
 }
