@@ -204,7 +204,7 @@ public class BackendServer {
         sendJson(ex, answer);
     }
 
-    /** Stores the multipart part "photo" under a new unique name. */
+    /** Stores the multipart part "photo" under a new unique name that ends with the sent name. */
     private Map<String, Object> upload(HttpExchange ex) throws IOException {
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         int b = type.indexOf("boundary=");
@@ -222,14 +222,13 @@ public class BackendServer {
             if (headersEnd < 0 || next < 0) break;
             String headers = text.substring(start, headersEnd);
             if (headers.contains("name=\"photo\"")) {
-                String ext = "jpg";
+                // A unique prefix before the sent file name: the app finds a stored name again by
+                // the picked file's name (AddPicsAdapter.removePicFromJson).
+                String original = "photo.jpg";
                 int fn = headers.indexOf("filename=\"");
-                if (fn >= 0) {
-                    String original = headers.substring(fn + 10, headers.indexOf('"', fn + 10));
-                    String e = original.substring(original.lastIndexOf('.') + 1).toLowerCase();
-                    if (original.contains(".") && e.matches("[a-z0-9]{1,5}")) ext = e;
-                }
-                String name = UUID.randomUUID().toString().replace("-", "") + "." + ext;
+                if (fn >= 0)
+                    original = headers.substring(fn + 10, headers.indexOf('"', fn + 10)).replaceAll("[^A-Za-z0-9_.-]", "_");
+                String name = UUID.randomUUID().toString().replace("-", "").substring(0, 12) + "_" + original;
                 try (OutputStream out = new FileOutputStream(new File(imageDir, name))) {
                     out.write(body, headersEnd + 4, next - headersEnd - 4);
                 }
