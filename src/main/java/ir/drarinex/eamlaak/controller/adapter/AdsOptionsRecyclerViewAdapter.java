@@ -278,7 +278,7 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
         }
         holder.txtTitle.setText(itemList.get(holder.getAdapterPosition()).getTilte());
         //Radio list
-        RecyclerView rclRadioList = holder.itemView.findViewById(R.id_2.rclRadioList);
+        RecyclerView rclRadioList = holder.itemView.findViewById(R.id.rclRadioList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
         rclRadioList.setLayoutManager(layoutManager);
 
@@ -556,9 +556,9 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
 
         public ViewHolderInput2p(View rootView) {
             super(rootView);
-            txtTitle = rootView.findViewById(R.id_2.txtTitle);
-            edtMin = rootView.findViewById(R.id_2.edtMinBox);
-            edtMax = rootView.findViewById(R.id_2.edtMaxBox);
+            txtTitle = rootView.findViewById(R.id.txtTitle);
+            edtMin = rootView.findViewById(R.id.edtMinBox);
+            edtMax = rootView.findViewById(R.id.edtMaxBox);
         }
     }
 
@@ -568,8 +568,8 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
 
         public ViewHolderSelection(View rootView) {
             super(rootView);
-            txtTitle = rootView.findViewById(R.id_2.txtTitle);
-            rclRadioList = rootView.findViewById(R.id_2.rclRadioList);
+            txtTitle = rootView.findViewById(R.id.txtTitle);
+            rclRadioList = rootView.findViewById(R.id.rclRadioList);
         }
     }
 
@@ -579,8 +579,8 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
 
         public ViewHolderBool(View rootView) {
             super(rootView);
-            acbCheck = rootView.findViewById(R.id_2.acbCheck);
-            txtTitle = rootView.findViewById(R.id_2.txtTitle);
+            acbCheck = rootView.findViewById(R.id.acbCheck);
+            txtTitle = rootView.findViewById(R.id.txtTitle);
         }
     }
 
@@ -591,10 +591,10 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
 
         public ViewHolderVolume(View rootView) {
             super(rootView);
-            txtTitle = rootView.findViewById(R.id_2.txtTitle);
-            txtCount = rootView.findViewById(R.id_2.txtCount);
-            cntDecreas = rootView.findViewById(R.id_2.cntDecreas);
-            cntIncreas = rootView.findViewById(R.id_2.cntIncreas);
+            txtTitle = rootView.findViewById(R.id.txtTitle);
+            txtCount = rootView.findViewById(R.id.txtCount);
+            cntDecreas = rootView.findViewById(R.id.cntDecreas);
+            cntIncreas = rootView.findViewById(R.id.cntIncreas);
         }
     }
 
@@ -604,12 +604,12 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
 
         public ViewHolderRange(View rootView) {
             super(rootView);
-            txtMinValue = rootView.findViewById(R.id_2.txtMinValue);
-            txtMaxValue = rootView.findViewById(R.id_2.txtMaxValue);
-            txtTitle = rootView.findViewById(R.id_2.txtTitle);
-            txtUnitTa = rootView.findViewById(R.id_2.txtUnitTa);
-            txtUnit = rootView.findViewById(R.id_2.txtUnit);
-            rsbRange = rootView.findViewById(R.id_2.rsbRange);
+            txtMinValue = rootView.findViewById(R.id.txtMinValue);
+            txtMaxValue = rootView.findViewById(R.id.txtMaxValue);
+            txtTitle = rootView.findViewById(R.id.txtTitle);
+            txtUnitTa = rootView.findViewById(R.id.txtUnitTa);
+            txtUnit = rootView.findViewById(R.id.txtUnit);
+            rsbRange = rootView.findViewById(R.id.rsbRange);
         }
     }
 
@@ -618,9 +618,9 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
 
         public ViewHolderList(View rootView) {
             super(rootView);
-            txtTitle = rootView.findViewById(R.id_2.txtTitle);
-            txtCat = rootView.findViewById(R.id_2.txtCat);
-            txtSubcat = rootView.findViewById(R.id_2.txtSubCat);
+            txtTitle = rootView.findViewById(R.id.txtTitle);
+            txtCat = rootView.findViewById(R.id.txtCat);
+            txtSubcat = rootView.findViewById(R.id.txtSubCat);
         }
     }
 
@@ -630,8 +630,8 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
 
         public ViewHolderInput(View rootView) {
             super(rootView);
-            edtSearchBox = rootView.findViewById(R.id_2.edtSearchBox);
-            txtTitle = rootView.findViewById(R.id_2.txtTitle);
+            edtSearchBox = rootView.findViewById(R.id.edtSearchBox);
+            txtTitle = rootView.findViewById(R.id.txtTitle);
         }
     }
     //endregion
@@ -718,8 +718,8 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
 
             public rdoViewHolder(@NonNull View rootView) {
                 super(rootView);
-                txtItem = rootView.findViewById(R.id_2.txtItem);
-                rdoBtn = rootView.findViewById(R.id_2.rdoItem);
+                txtItem = rootView.findViewById(R.id.txtItem);
+                rdoBtn = rootView.findViewById(R.id.rdoItem);
             }
         }
     }

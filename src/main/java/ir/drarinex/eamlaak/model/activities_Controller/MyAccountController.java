@@ -65,61 +65,61 @@ public class MyAccountController {
 
 
     //for register mode
-    @BindView(R.id_2.txtReg)
+    @BindView(R.id.txtReg)
     TextView txtRegister;
-    @BindView(R.id_2.txtEmail)
+    @BindView(R.id.txtEmail)
     TextView txtEmaile;
-    @BindView(R.id_2.edtEmail)
+    @BindView(R.id.edtEmail)
     MaterialEditText edtEmail;
-    @BindView(R.id_2.txtEmailIcon)
+    @BindView(R.id.txtEmailIcon)
     TextView txtEmailIcon;
-    @BindView(R.id_2.emailUnderLine)
+    @BindView(R.id.emailUnderLine)
     View emailUnderLine;
-    @BindView(R.id_2.txtEnter)
+    @BindView(R.id.txtEnter)
     TextView txtEnter;
-    @BindView(R.id_2.cntRepassHolder)
+    @BindView(R.id.cntRepassHolder)
     ConstraintLayout cntRepassHolder;
-    @BindView(R.id_2.scrMainView)
+    @BindView(R.id.scrMainView)
     ScrollView scrMainView;
-    @BindView(R.id_2.RepassUnderLine)
+    @BindView(R.id.RepassUnderLine)
     View RepassUnderLine;
-    @BindView(R.id_2.cntEnterBtn)
+    @BindView(R.id.cntEnterBtn)
     ConstraintLayout cntEnterBtn;
-    @BindView(R.id_2.edtPassword)
+    @BindView(R.id.edtPassword)
     MaterialEditText edtPassword;
-    @BindView(R.id_2.txtPassHintText)
+    @BindView(R.id.txtPassHintText)
     TextView txtPassHintText;
-    @BindView(R.id_2.passUnderLine)
+    @BindView(R.id.passUnderLine)
     View passUnderLine;
-    @BindView(R.id_2.edtRePassword)
+    @BindView(R.id.edtRePassword)
     MaterialEditText edtRePassword;
-    @BindView(R.id_2.txtHeaderText)
+    @BindView(R.id.txtHeaderText)
     TextView txtHeaderText;
-    @BindView(R.id_2.txtShowHidePassword)
+    @BindView(R.id.txtShowHidePassword)
     TextView txtShowHidePassword;
 
 
-    @BindView(R.id_2.cntLoading)
+    @BindView(R.id.cntLoading)
     ConstraintLayout cntLoading;
-    @BindView(R.id_2.cntForLoginRequest)
+    @BindView(R.id.cntForLoginRequest)
     ConstraintLayout cntForLoginRequest;
-    @BindView(R.id_2.regLoginLayout)
+    @BindView(R.id.regLoginLayout)
     LinearLayout regLoginLayout;
-    @BindView(R.id_2.cntAdsReportsPlaceHolder)
+    @BindView(R.id.cntAdsReportsPlaceHolder)
     ConstraintLayout cntAdsReportsPlaceHolder;
-    @BindView(R.id_2.infoLayout)
+    @BindView(R.id.infoLayout)
     LinearLayout infoLayout;
-    @BindView(R.id_2.txtInfoEmail)
+    @BindView(R.id.txtInfoEmail)
     TextView txtInfoEmail;
-    @BindView(R.id_2.txtActive)
+    @BindView(R.id.txtActive)
     TextView txtActive;
-    @BindView(R.id_2.txtExpire)
+    @BindView(R.id.txtExpire)
     TextView txtExpire;
-    @BindView(R.id_2.txtPending)
+    @BindView(R.id.txtPending)
     TextView txtPending;
-    @BindView(R.id_2.cntLogout)
+    @BindView(R.id.cntLogout)
     ConstraintLayout cntLogout;
-    @BindView(R.id_2.btmView)
+    @BindView(R.id.btmView)
     BottomViewController bottomViewController;
 
 
@@ -159,13 +159,13 @@ public class MyAccountController {
     }
 
 
-    @OnClick(R.id_2.imgBack)
+    @OnClick(R.id.imgBack)
     public void back(View view) {
         accountActivity.onBackPressed();
     }
 
 
-    @OnClick(R.id_2.txtReg)
+    @OnClick(R.id.txtReg)
     public void openRegister(View view) {
         switchMode();
     }
@@ -211,7 +211,7 @@ public class MyAccountController {
 
 
 
-    @OnClick(R.id_2.txtShowHidePassword)
+    @OnClick(R.id.txtShowHidePassword)
     public void showHidePass(View view) {
         if (isHidePass) {
             // isHidePass is also flipped by showHideRePass, so the next tap on either toggle reads
@@ -224,7 +224,7 @@ public class MyAccountController {
         }
     }
 
-    @OnClick(R.id_2.txtShowHidePasswordre)
+    @OnClick(R.id.txtShowHidePasswordre)
     public void showHideRePass(View view) {
         if (isHidePass) {
             edtRePassword.setTransformationMethod(null);
@@ -236,19 +236,19 @@ public class MyAccountController {
     }
 
 
-    @OnClick(R.id_2.cntLogout)
+    @OnClick(R.id.cntLogout)
     public void logOut(View view) {
         final Dialog dialog;
         dialog = new Dialog(context);
         dialog.setContentView(R.layout.custom_yesno_layout);
         dialog.getWindow().setLayout(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
-        TextView txtDescDialog = (TextView) dialog.getWindow().findViewById(R.id_2.txtDescdialog);
-        TextView txtIconDialog = (TextView) dialog.getWindow().findViewById(R.id_2.txtIcon);
+        TextView txtDescDialog = (TextView) dialog.getWindow().findViewById(R.id.txtDescdialog);
+        TextView txtIconDialog = (TextView) dialog.getWindow().findViewById(R.id.txtIcon);
         txtIconDialog.setVisibility(View.GONE);
         txtDescDialog.setText("");
-        ((TextView) dialog.getWindow().findViewById(R.id_2.txtQuestion)).setText("از حساب تان خارج می شوید؟");
-        final TextView txtNo = dialog.findViewById(R.id_2.txtNo);
-        final TextView txtYes = dialog.findViewById(R.id_2.txtYes);
+        ((TextView) dialog.getWindow().findViewById(R.id.txtQuestion)).setText("از حساب تان خارج می شوید؟");
+        final TextView txtNo = dialog.findViewById(R.id.txtNo);
+        final TextView txtYes = dialog.findViewById(R.id.txtYes);
         txtNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,13 +291,13 @@ public class MyAccountController {
     }
 
 
-    @OnClick(R.id_2.txtEmail)
+    @OnClick(R.id.txtEmail)
     public void emailClick(View view) {
         openRegisterDialog();
     }
 
 
-    @OnClick(R.id_2.cntEnterBtn)
+    @OnClick(R.id.cntEnterBtn)
     public void onClick(View view) {
         // Clicks are ignored while isLoading is true. switchMode resets it to false.
         if (!isLoading) {
@@ -450,11 +450,11 @@ public class MyAccountController {
                     cntEnterBtn.setBackground(context.getResources().getDrawable(R.drawable.active_controles_background_green));
 
 
-                    ((TextView) cntEnterBtn.findViewById(R.id_2.txtEnter)).setTextColor(context.getResources().getColor(R.color.text_primary));
+                    ((TextView) cntEnterBtn.findViewById(R.id.txtEnter)).setTextColor(context.getResources().getColor(R.color.text_primary));
                 } else {
                     cntEnterBtn.setEnabled(false);
                     cntEnterBtn.setBackground(context.getResources().getDrawable(R.drawable.active_controles_background));
-                    ((TextView) cntEnterBtn.findViewById(R.id_2.txtEnter)).setTextColor(context.getResources().getColor(R.color.greyTextColor));
+                    ((TextView) cntEnterBtn.findViewById(R.id.txtEnter)).setTextColor(context.getResources().getColor(R.color.greyTextColor));
                 }
             }
 
@@ -502,12 +502,12 @@ public class MyAccountController {
                     cntEnterBtn.setBackground(context.getResources().getDrawable(R.drawable.active_controles_background_green));
 
 
-                    ((TextView) cntEnterBtn.findViewById(R.id_2.txtEnter)).setTextColor(context.getResources().getColor(R.color.text_primary));
+                    ((TextView) cntEnterBtn.findViewById(R.id.txtEnter)).setTextColor(context.getResources().getColor(R.color.text_primary));
                 } else {
                     cntEnterBtn.setEnabled(false);
                     cntEnterBtn.setBackground(context.getResources().getDrawable(R.drawable.active_controles_background));
 
-                    ((TextView) cntEnterBtn.findViewById(R.id_2.txtEnter)).setTextColor(context.getResources().getColor(R.color.greyTextColor));
+                    ((TextView) cntEnterBtn.findViewById(R.id.txtEnter)).setTextColor(context.getResources().getColor(R.color.greyTextColor));
                 }
             }
 
@@ -556,12 +556,12 @@ public class MyAccountController {
                     cntEnterBtn.setBackground(context.getResources().getDrawable(R.drawable.active_controles_background_green));
 
 
-                    ((TextView) cntEnterBtn.findViewById(R.id_2.txtEnter)).setTextColor(context.getResources().getColor(R.color.text_primary));
+                    ((TextView) cntEnterBtn.findViewById(R.id.txtEnter)).setTextColor(context.getResources().getColor(R.color.text_primary));
                 } else {
                     cntEnterBtn.setEnabled(false);
                     cntEnterBtn.setBackground(context.getResources().getDrawable(R.drawable.active_controles_background));
 
-                    ((TextView) cntEnterBtn.findViewById(R.id_2.txtEnter)).setTextColor(context.getResources().getColor(R.color.greyTextColor));
+                    ((TextView) cntEnterBtn.findViewById(R.id.txtEnter)).setTextColor(context.getResources().getColor(R.color.greyTextColor));
                 }
             }
 

@@ -39,11 +39,11 @@ public class BottomViewController_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.lltBottomTabs = Utils.findRequiredViewAsType(source, R.id_2.lltBottomTabs, "field 'lltBottomTabs'", LinearLayout.class);
-    target.cntBottomView = Utils.findRequiredViewAsType(source, R.id_2.cntBottomView, "field 'cntBottomView'", ConstraintLayout.class);
-    target.prcLoding = Utils.findRequiredViewAsType(source, R.id_2.prcLoading, "field 'prcLoding'", ProgressBar.class);
-    view = Utils.findRequiredView(source, R.id_2.lltMyAds, "field 'lltMyAds' and method 'myAdsClick'");
-    target.lltMyAds = Utils.castView(view, R.id_2.lltMyAds, "field 'lltMyAds'", LinearLayout.class);
+    target.lltBottomTabs = Utils.findRequiredViewAsType(source, R.id.lltBottomTabs, "field 'lltBottomTabs'", LinearLayout.class);
+    target.cntBottomView = Utils.findRequiredViewAsType(source, R.id.cntBottomView, "field 'cntBottomView'", ConstraintLayout.class);
+    target.prcLoding = Utils.findRequiredViewAsType(source, R.id.prcLoading, "field 'prcLoding'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.lltMyAds, "field 'lltMyAds' and method 'myAdsClick'");
+    target.lltMyAds = Utils.castView(view, R.id.lltMyAds, "field 'lltMyAds'", LinearLayout.class);
     lltMyAdsClick = view;
     // Debouncing listeners drop rapid repeated taps, so a double tap starts one screen, not two.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,8 +52,8 @@ public class BottomViewController_ViewBinding implements Unbinder {
         target.myAdsClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.lltCity, "field 'lltCity' and method 'citySelect'");
-    target.lltCity = Utils.castView(view, R.id_2.lltCity, "field 'lltCity'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.lltCity, "field 'lltCity' and method 'citySelect'");
+    target.lltCity = Utils.castView(view, R.id.lltCity, "field 'lltCity'", LinearLayout.class);
     lltCityClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,12 +61,12 @@ public class BottomViewController_ViewBinding implements Unbinder {
         target.citySelect(p0);
       }
     });
-    target.txtLeftIcon = Utils.findRequiredViewAsType(source, R.id_2.txtLeftIcon, "field 'txtLeftIcon'", TextView.class);
-    target.txtLeftText = Utils.findRequiredViewAsType(source, R.id_2.txtLeftText, "field 'txtLeftText'", TextView.class);
-    target.txtRightIcon = Utils.findRequiredViewAsType(source, R.id_2.txtRightIcon, "field 'txtRightIcon'", TextView.class);
-    target.txtRightText = Utils.findRequiredViewAsType(source, R.id_2.txtRightText, "field 'txtRightText'", TextView.class);
+    target.txtLeftIcon = Utils.findRequiredViewAsType(source, R.id.txtLeftIcon, "field 'txtLeftIcon'", TextView.class);
+    target.txtLeftText = Utils.findRequiredViewAsType(source, R.id.txtLeftText, "field 'txtLeftText'", TextView.class);
+    target.txtRightIcon = Utils.findRequiredViewAsType(source, R.id.txtRightIcon, "field 'txtRightIcon'", TextView.class);
+    target.txtRightText = Utils.findRequiredViewAsType(source, R.id.txtRightText, "field 'txtRightText'", TextView.class);
     // addAds has a click handler but no field, so only the listener is stored.
-    view = Utils.findRequiredView(source, R.id_2.addAds, "method 'addAds'");
+    view = Utils.findRequiredView(source, R.id.addAds, "method 'addAds'");
     addAdsClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -55,7 +55,7 @@ public abstract class MyNavigation {
     public void setLltClose(LinearLayout lltClose) {
         this.lltClose = lltClose;
         // txtClose must be inside lltClose. Tapping either of them toggles the panel.
-        txtClose=this.lltClose.findViewById(R.id_2.txtClose);
+        txtClose=this.lltClose.findViewById(R.id.txtClose);
         txtClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

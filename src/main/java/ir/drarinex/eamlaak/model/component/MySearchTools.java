@@ -50,9 +50,9 @@ public abstract class MySearchTools {
         // lltPrimarySearch must contain txtCloseIcon, txtSearchIcon, edtSearch and lltVoiceSearch,
         // and the button row must contain imgVoiceSearch2. Otherwise findViewById gives null and
         // setting a listener throws.
-        this.txtCloseIcon = (TextView) lltPrimarySearch.findViewById(R.id_2.txtCloseIcon);
-        this.txtSearchIcon = (TextView) lltPrimarySearch.findViewById(R.id_2.txtSearchIcon);
-        this.edtSearch = (EditText) lltPrimarySearch.findViewById(R.id_2.edtSearch);
+        this.txtCloseIcon = (TextView) lltPrimarySearch.findViewById(R.id.txtCloseIcon);
+        this.txtSearchIcon = (TextView) lltPrimarySearch.findViewById(R.id.txtSearchIcon);
+        this.edtSearch = (EditText) lltPrimarySearch.findViewById(R.id.edtSearch);
 
         this.activity = activity;
 
@@ -62,8 +62,8 @@ public abstract class MySearchTools {
 
 
         lltSearchButtonRoot = LltSearchButtonRoot;
-        imgVoiceSearch2 = lltSearchButtonRoot.findViewById(R.id_2.imgVoiceSearch2);
-        lltVoiceSearch = lltPrimarySearch.findViewById(R.id_2.lltVoiceSearch);
+        imgVoiceSearch2 = lltSearchButtonRoot.findViewById(R.id.imgVoiceSearch2);
+        lltVoiceSearch = lltPrimarySearch.findViewById(R.id.lltVoiceSearch);
         lltVoiceSearch.setOnClickListener(startVoice);
         imgVoiceSearch2.setOnClickListener(startVoice);
 
@@ -111,10 +111,10 @@ public abstract class MySearchTools {
         public void onClick(View view) {
             // The voice icon on the button row must open the panel first; the one inside the panel
             // is already open.
-            if (view.getId() == R.id_2.imgVoiceSearch2) {
+            if (view.getId() == R.id.imgVoiceSearch2) {
                 openPrimarySearch();
                 startVoiceInput();
-            } else if (view.getId() == R.id_2.lltVoiceSearch) {
+            } else if (view.getId() == R.id.lltVoiceSearch) {
                 startVoiceInput();
             }
 
