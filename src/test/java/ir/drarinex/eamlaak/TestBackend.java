@@ -26,6 +26,14 @@ public final class TestBackend {
         return server;
     }
 
+    /** Stops the server and unsets the setting, so a later test class starts its own again. */
+    public static void stop(BackendServer server) {
+        server.stop();
+        System.clearProperty("eamlaak.server");
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
     /** Runs the main looper (advancing its clock) until the condition holds; fails after 10 s. */
     public static void await(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10000;

@@ -89,7 +89,7 @@ public class EditAddsActivity extends BaseActivity {
      * Builds one MyImage per picked Image, in the same order, copying id, path and name with
      * loading set to false. Three picks give three entries, and an empty list gives an empty list.
      */
-    private List<MyImage> iterateImageList(List<Image> images) {
+    static List<MyImage> iterateImageList(List<Image> images) {
         List<MyImage> imageList = new ArrayList<>();
         for (int i = 0; i < images.size(); i++) {
             imageList.add(new MyImage(0L, "", ""));

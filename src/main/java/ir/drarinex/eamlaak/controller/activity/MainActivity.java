@@ -411,6 +411,10 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
+        // The intro shows over this screen until it has been finished once.
+        if (!SharedPreferencesKey.Read(MainActivity.this, "KEY_BALADE").equals("1")) {
+            startActivity(new Intent(MainActivity.this, IntroActivity.class));
+        }
 //check first enter to show city selector
         new Initializer(MainActivity.this) {
             @Override

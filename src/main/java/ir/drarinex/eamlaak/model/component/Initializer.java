@@ -36,10 +36,11 @@ public abstract class Initializer {
 
     public void checkFirstEnter(){
 
-        // The checks start in this order: connectivity, city list, login, rules, then the update
-        // check.
+        // The checks start in this order: connectivity, city list, chosen city, login, rules,
+        // then the update check.
         connectionCheck();
         getCities();
+        checkCityChosen();
         checkLogin();
         checkRules();
         checkUpdate();
