@@ -4,8 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import eamlaak.server.BackendServer;
 
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -24,6 +31,42 @@ public final class TestBackend {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
         return server;
+    }
+
+    /** Registers the user (through the mail code) and logs in, over HTTP; returns the token. */
+    public static String login(BackendServer server, String email, String password) {
+        get(server, "mail_auth.php?action=send&mail=" + email);
+        get(server, "mail_auth.php?action=check&mail=" + email + "&code=" + server.mailCode(email));
+        get(server, "register.php?username=" + email + "&password=" + password + "&email=" + email + "&nickname=" + email + "&tell=0");
+        return get(server, "login.php?username=" + email + "&password=" + password).get("token").getAsString();
+    }
+
+    /**
+     * Posts an ad for the token with the given ad JSON (AdsJustInfo's keys), makes it active and
+     * returns its id.
+     */
+    public static int postAd(BackendServer server, String token, String adJson) {
+        JsonObject answer = get(server, "insert_melk.php?token=" + token + "&info=" + encode(adJson));
+        int id = answer.get("id").getAsInt();
+        server.approve(id);
+        return id;
+    }
+
+    /** One GET of an endpoint under api/, answered as JSON. */
+    public static JsonObject get(BackendServer server, String pathAndQuery) {
+        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "api/" + pathAndQuery).openStream(), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(in).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Stops the server and unsets the setting, so a later test class starts its own again. */
