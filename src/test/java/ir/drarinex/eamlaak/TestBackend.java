@@ -9,12 +9,22 @@ import com.google.gson.JsonParser;
 
 import eamlaak.server.BackendServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.Callable;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Test helper: starts the backend replacement on a free port and points the app at it (the
@@ -50,6 +60,21 @@ public final class TestBackend {
         int id = answer.get("id").getAsInt();
         server.approve(id);
         return id;
+    }
+
+    /** Uploads a small PNG to insert_pic.php (part "photo") and returns the stored file name. */
+    public static String uploadPic(BackendServer server) {
+        try {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", png);
+            RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("photo", "pic.png",
+                    RequestBody.create(MediaType.parse("image/png"), png.toByteArray())).build();
+            Request request = new Request.Builder().url(server.baseUrl() + "api/insert_pic.php").post(body).build();
+            return new JsonParser().parse(new OkHttpClient().newCall(request).execute().body().string())
+                    .getAsJsonObject().get("file_name").getAsString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** One GET of an endpoint under api/, answered as JSON. */

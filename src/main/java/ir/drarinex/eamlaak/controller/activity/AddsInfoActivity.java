@@ -283,9 +283,10 @@ public class AddsInfoActivity extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animator animator) {
                 // Both cards slide back over 300 ms, and crd2 starts 50 ms after crd1, so they
-                // arrive staggered.
+                // arrive staggered. crd2's animator keeps this listener unless it is cleared, so
+                // the slide-in would end here again and restart forever.
                 crd1.animate().setStartDelay(100L).translationY(0).setDuration(300).start();
-                crd2.animate().setStartDelay(150L).translationY(0).setDuration(300).start();
+                crd2.animate().setListener(null).setStartDelay(150L).translationY(0).setDuration(300).start();
             }
 
             @Override
