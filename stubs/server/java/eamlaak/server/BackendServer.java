@@ -21,6 +21,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -129,6 +130,16 @@ public class BackendServer {
         synchronized (store) {
             store.autoApprove = on;
         }
+    }
+
+    /** The stored tickets (types 1-3), oldest first, each as "type email text". */
+    public List<String> tickets() {
+        return store.tickets();
+    }
+
+    /** The latest app version code update_app.php offers (reference.json: 1, the installed one). */
+    public void setLatestVersion(long versionCode, boolean force) {
+        store.setLatestVersion(versionCode, force);
     }
 
     /** What the internet probe reports: off makes the app see no connection. */

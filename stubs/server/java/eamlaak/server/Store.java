@@ -259,6 +259,19 @@ class Store {
         return c == null ? null : c[0];
     }
 
+    /** The stored tickets of types 1-3, oldest first, each as "type email text". */
+    synchronized List<String> tickets() {
+        List<String> list = new ArrayList<>();
+        for (Ticket t : tickets)
+            list.add(t.type + " " + t.email + " " + t.text);
+        return list;
+    }
+
+    synchronized void setLatestVersion(long versionCode, boolean force) {
+        ref.getAsJsonObject("app").addProperty("version_code", versionCode);
+        ref.getAsJsonObject("app").addProperty("force", force ? "1" : "0");
+    }
+
     // ------------------------------------------------------------ reference data
 
     synchronized Map<String, Object> allCat(Map<String, String> q) {

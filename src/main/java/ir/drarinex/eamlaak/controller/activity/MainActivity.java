@@ -580,6 +580,14 @@ public class MainActivity extends AppCompatActivity {
         rules.setItemIconName(getResources().getString(R.string.rules));
         rules.setItemText(getString(R.string.rules_word));
         list.add(rules);
+        NavigationItemsEntity<String> messages = new NavigationItemsEntity<>();
+        messages.setItemIconName(getResources().getString(R.string.inbox));
+        messages.setItemText(getString(R.string.messages));
+        list.add(messages);
+        NavigationItemsEntity<String> reportProblem = new NavigationItemsEntity<>();
+        reportProblem.setItemIconName(getResources().getString(R.string.warning));
+        reportProblem.setItemText(getString(R.string.report_problem));
+        list.add(reportProblem);
         // The adapter gets the fragment currently on the selected tab, taken from the pager
         // adapter.
         navigationRecyclerAdapter = new NavigationRecyclerAdapter(MainActivity.this, list, navigation, (SampleFragment) adapter.getPage(CurrentTabPosition));

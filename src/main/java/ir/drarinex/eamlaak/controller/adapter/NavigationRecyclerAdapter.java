@@ -136,7 +136,8 @@ public class NavigationRecyclerAdapter extends RecyclerView.Adapter<NavigationRe
 
 
                 // Position-to-action map: 0 cities, 1 account, 2 and 3 the ads screen with
-                // different titles, 4 update check, 5 contact, 6 rules.
+                // different titles, 4 update check, 5 contact, 6 rules, 7 received messages, 8
+                // report a problem.
                 if(holder.getAdapterPosition()==0){
                     openCities();
                 }else if(holder.getAdapterPosition()==1){
@@ -152,9 +153,9 @@ public class NavigationRecyclerAdapter extends RecyclerView.Adapter<NavigationRe
                 }else if(holder.getAdapterPosition()==6){
                     openRules();
                 }else if(holder.getAdapterPosition()==7){
-
+                    openMessages();
                 }else if(position==8){
-
+                    openReportProblem();
                 }
                 // A full refresh is needed because the highlight can move between any two rows.
                 notifyDataSetChanged();
@@ -273,6 +274,15 @@ public class NavigationRecyclerAdapter extends RecyclerView.Adapter<NavigationRe
     private void openContaactUs() {
         Intent intent = new Intent(context, RulesAndContactUsActivity.class);
         intent.putExtra("385", "336");
+        context.startActivity(intent);
+    }
+
+    /**
+     * Opens the same screen in its report-a-problem mode.
+     */
+    private void openReportProblem() {
+        Intent intent = new Intent(context, RulesAndContactUsActivity.class);
+        intent.putExtra("385", RulesAndContactUsActivity.REPORT_PROBLEM);
         context.startActivity(intent);
     }
 

@@ -19,6 +19,15 @@ public class StaticAddresses {
         return ImageAddressFirstPart;
     }
 
+    /**
+     * The address on the server of the "eamlaak.server" setting when it is set and the address
+     * lies under the listings host (the update download); else the address unchanged.
+     */
+    public static String onServer(String address) {
+        if (server() != null && address.startsWith(base_url + "/")) return server() + address.substring(base_url.length() + 1);
+        return address;
+    }
+
     public static String getBaseAPIaddress() {
         if (server() != null) return server() + "api/";
         return BaseAPIaddress;

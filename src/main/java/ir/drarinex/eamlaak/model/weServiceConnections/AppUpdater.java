@@ -16,6 +16,7 @@ import android.support.v4.content.ContextCompat;
 import android.support.v4.content.FileProvider;
 
 import ir.drarinex.eamlaak.R;
+import ir.drarinex.eamlaak.model.static_lists_form.StaticAddresses;
 
 import java.io.File;
 
@@ -52,7 +53,7 @@ public class AppUpdater {
         if (file.exists()) file.delete();
 
         /*Create a DownloadManager.Request with all the information necessary to start the download*/
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadURL))
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(StaticAddresses.onServer(downloadURL)))
                 .setTitle(activity.getString(R.string.app_name))// Title of the Download Notification
                 .setDescription(description == null ? newVersion : newVersion + " : " + description)// Description of the Download Notification
                 .setDestinationUri(uri);
