@@ -2,7 +2,10 @@ package ir.drarinex.eamlaak;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -75,6 +78,14 @@ public final class TestBackend {
         System.clearProperty("eamlaak.server");
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
+    }
+
+    /** Lays the main screen's drawer list out tall enough for every row and clicks row n. */
+    public static void clickDrawerRow(Activity main, int n) {
+        RecyclerView list = main.findViewById(R.id.rclNavList);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        list.findViewHolderForAdapterPosition(n).itemView.performClick();
     }
 
     /** Runs the main looper (advancing its clock) until the condition holds; fails after 10 s. */
