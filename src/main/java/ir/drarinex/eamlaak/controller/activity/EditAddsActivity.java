@@ -67,6 +67,8 @@ public class EditAddsActivity extends BaseActivity {
             } else {
                 super.onBackPressed();
             }
+        } else {
+            super.onBackPressed();
         }
     }
 
