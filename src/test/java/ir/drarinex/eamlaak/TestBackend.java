@@ -21,8 +21,8 @@ import java.util.concurrent.Callable;
 
 /**
  * Test helper: starts the backend replacement on a free port and points the app at it (the
- * eamlaak.server setting, and the HTTP proxy that answers the connectivity library's internet
- * probe), and waits for the answers that background calls post to the main looper.
+ * eamlaak.server setting, and the HTTP(S) proxy that answers the connectivity library's internet
+ * probe and keeps map tile requests on this machine), and waits for the answers that background calls post to the main looper.
  */
 public final class TestBackend {
     private TestBackend() {
@@ -33,6 +33,9 @@ public final class TestBackend {
         System.setProperty("eamlaak.server", server.baseUrl());
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        // Map tiles (osmdroid asks the tile servers over https) end at the replacement too.
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(server.port()));
         return server;
     }
 
@@ -78,6 +81,8 @@ public final class TestBackend {
         System.clearProperty("eamlaak.server");
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
     }
 
     /** Lays the main screen's drawer list out tall enough for every row and clicks row n. */
