@@ -159,7 +159,8 @@ public class BackendServer {
         s.logRequests = true;
         System.out.println("eamlaak backend at " + s.baseUrl() + (autoApprove ? " (auto-approve)" : "")
                 + "; run the app with -Deamlaak.server=" + s.baseUrl()
-                + " -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=" + s.port());
+                + " -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=" + s.port()
+                + " -Dhttps.proxyHost=127.0.0.1 -Dhttps.proxyPort=" + s.port());
     }
 
     // ------------------------------------------------------------ HTTP
