@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.esafirm.imagepicker.features.ImagePicker;
 
 import ir.drarinex.eamlaak.R;
+import ir.drarinex.eamlaak.controller.adapter.CategoryAdapter;
 import ir.drarinex.eamlaak.model.activities_Controller.AddAddsLevelControler;
 
 import org.osmdroid.config.Configuration;
@@ -45,11 +46,14 @@ public class AddAddsActivity extends BaseActivity {
     }
 
     /**
-     * Goes back one level; from the first level it leaves, deleting the pictures uploaded for an
-     * ad that is not sent.
+     * Goes back one level (on the subcategory list, back to the category list); from the first
+     * level it leaves, deleting the pictures uploaded for an ad that is not sent.
      */
     private void back() {
-        if (addAddsLevelControler.getCurrentLevel() > 1) {
+        CategoryAdapter categoryAdapter = addAddsLevelControler.getCategoryAdapter();
+        if (addAddsLevelControler.getCurrentLevel() == 2 && categoryAdapter.getCurrentListStep() == CategoryAdapter.STEP_TWO) {
+            categoryAdapter.setListOne();
+        } else if (addAddsLevelControler.getCurrentLevel() > 1) {
             addAddsLevelControler.gotoPreviewLevel(true);
         } else {
             addAddsLevelControler.clearJunkPicFromServer();
