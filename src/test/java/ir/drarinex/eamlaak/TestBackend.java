@@ -9,6 +9,8 @@ import com.google.gson.JsonParser;
 
 import eamlaak.server.BackendServer;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -92,5 +94,11 @@ public final class TestBackend {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Ends the connection probes that earlier screens left running every 2 s on RxJava's threads. */
+    public static void endProbes() {
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 }
