@@ -31,6 +31,7 @@ public final class TestBackend {
     }
 
     public static BackendServer start() {
+        endProbes();
         BackendServer server = BackendServer.start(0);
         System.setProperty("eamlaak.server", server.baseUrl());
         System.setProperty("http.proxyHost", "127.0.0.1");
@@ -77,14 +78,14 @@ public final class TestBackend {
         }
     }
 
-    /** Stops the server and unsets the setting, so a later test class starts its own again. */
+    /**
+     * Stops the server and the connection probes and unsets the setting, so a later test class
+     * starts its own again. The proxy stays on this machine for requests still under way.
+     */
     public static void stop(BackendServer server) {
+        endProbes();
         server.stop();
         System.clearProperty("eamlaak.server");
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        System.clearProperty("https.proxyHost");
-        System.clearProperty("https.proxyPort");
     }
 
     /** Lays the main screen's drawer list out tall enough for every row and clicks row n. */
@@ -113,7 +114,7 @@ public final class TestBackend {
     }
 
     /** Ends the connection probes that earlier screens left running every 2 s on RxJava's threads. */
-    public static void endProbes() {
+    private static void endProbes() {
         Schedulers.shutdown();
         Schedulers.start();
     }

@@ -75,7 +75,6 @@ public class MainScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        TestBackend.endProbes();
         server = TestBackend.start();
         token = TestBackend.login(server, "seller@example.com", "password1");
         for (int i = 1; i <= 13; i++)
@@ -98,7 +97,6 @@ public class MainScreenTest {
 
     @After
     public void tearDown() {
-        TestBackend.endProbes();
         TestBackend.stop(server);
     }
 

@@ -43,14 +43,11 @@ public class ListRulesTest {
 
     @Before
     public void setUp() {
-        // the rows' adapter probes the connection; the backend replacement answers the probe
-        TestBackend.endProbes();
         server = TestBackend.start();
     }
 
     @After
     public void tearDown() {
-        TestBackend.endProbes();
         TestBackend.stop(server);
     }
 
