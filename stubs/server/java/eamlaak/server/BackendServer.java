@@ -21,6 +21,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -131,6 +132,16 @@ public class BackendServer {
         }
     }
 
+    /** The stored tickets (types 1-3), oldest first, each as "type email text". */
+    public List<String> tickets() {
+        return store.tickets();
+    }
+
+    /** The latest app version code update_app.php offers (reference.json: 1, the installed one). */
+    public void setLatestVersion(long versionCode, boolean force) {
+        store.setLatestVersion(versionCode, force);
+    }
+
     /** What the internet probe reports: off makes the app see no connection. */
     public void setOnline(boolean on) {
         online = on;
@@ -148,7 +159,8 @@ public class BackendServer {
         s.logRequests = true;
         System.out.println("eamlaak backend at " + s.baseUrl() + (autoApprove ? " (auto-approve)" : "")
                 + "; run the app with -Deamlaak.server=" + s.baseUrl()
-                + " -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=" + s.port());
+                + " -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=" + s.port()
+                + " -Dhttps.proxyHost=127.0.0.1 -Dhttps.proxyPort=" + s.port());
     }
 
     // ------------------------------------------------------------ HTTP

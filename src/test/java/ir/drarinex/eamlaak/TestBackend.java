@@ -2,12 +2,17 @@ package ir.drarinex.eamlaak;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import eamlaak.server.BackendServer;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -28,18 +33,22 @@ import okhttp3.RequestBody;
 
 /**
  * Test helper: starts the backend replacement on a free port and points the app at it (the
- * eamlaak.server setting, and the HTTP proxy that answers the connectivity library's internet
- * probe), and waits for the answers that background calls post to the main looper.
+ * eamlaak.server setting, and the HTTP(S) proxy that answers the connectivity library's internet
+ * probe and keeps map tile requests on this machine), and waits for the answers that background calls post to the main looper.
  */
 public final class TestBackend {
     private TestBackend() {
     }
 
     public static BackendServer start() {
+        endProbes();
         BackendServer server = BackendServer.start(0);
         System.setProperty("eamlaak.server", server.baseUrl());
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        // Map tiles (osmdroid asks the tile servers over https) end at the replacement too.
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(server.port()));
         return server;
     }
 
@@ -94,12 +103,22 @@ public final class TestBackend {
         }
     }
 
-    /** Stops the server and unsets the setting, so a later test class starts its own again. */
+    /**
+     * Stops the server and the connection probes and unsets the setting, so a later test class
+     * starts its own again. The proxy stays on this machine for requests still under way.
+     */
     public static void stop(BackendServer server) {
+        endProbes();
         server.stop();
         System.clearProperty("eamlaak.server");
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+    }
+
+    /** Lays the main screen's drawer list out tall enough for every row and clicks row n. */
+    public static void clickDrawerRow(Activity main, int n) {
+        RecyclerView list = main.findViewById(R.id.rclNavList);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        list.findViewHolderForAdapterPosition(n).itemView.performClick();
     }
 
     /** Runs the main looper (advancing its clock) until the condition holds; fails after 10 s. */
@@ -117,5 +136,11 @@ public final class TestBackend {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Ends the connection probes that earlier screens left running every 2 s on RxJava's threads. */
+    private static void endProbes() {
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 }
