@@ -26,7 +26,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 import eamlaak.server.BackendServer;
@@ -38,19 +37,10 @@ import ir.drarinex.eamlaak.view.City_Filter_dialog;
 import ir.drarinex.eamlaak.view.Connectivity_dialog;
 import ir.drarinex.eamlaak.view.Rules_dialog;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,7 +71,7 @@ public class MainScreenTest {
             ad("آپارتمان " + i, "1", "1", "1", "1500000000", "", "");
         ad("آپارتمان اجاره ای", "2", "6", "1", "", "100000000", "");
         ad("زمین کشاورزی", "5", "53", "1", "", "", "");
-        ad("ویلای ساحلی", "8", "39", "1", "3000000", "", "", picture());
+        ad("ویلای ساحلی", "8", "39", "1", "3000000", "", "", TestBackend.uploadPic(server));
         ad("خانه ویلایی تهران", "1", "2", "11", "9000000000", "", "");
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferencesKey.Save(context, "KEY_BALADE", "1");
@@ -104,23 +94,6 @@ public class MainScreenTest {
         TestBackend.postAd(server, token, "{\"melk_name\":\"" + title + "\",\"melk_number\":\"09120000000\",\"melk_cat_id\":\"" + cat
                 + "\",\"melk_subcat_id\":\"" + subcat + "\",\"city_id\":\"" + city + "\",\"melk_ads_money\":\"" + money
                 + "\",\"melk_ads_vadie\":\"" + vadie + "\",\"melk_ads_ejare\":\"" + ejare + "\",\"pic\":" + new Gson().toJson(pics) + "}");
-    }
-
-    /** Uploads a small PNG as insert_pic.php takes it; returns its stored name. */
-    private String picture() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", png);
-        HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "api/insert_pic.php").openConnection();
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
-        try (OutputStream out = post.getOutputStream()) {
-            out.write("--XyZ\r\nContent-Disposition: form-data; name=\"photo\"; filename=\"p.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes(StandardCharsets.UTF_8));
-            out.write(png.toByteArray());
-            out.write("\r\n--XyZ--\r\n".getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(post.getInputStream(), StandardCharsets.UTF_8)) {
-            return new JsonParser().parse(in).getAsJsonObject().get("file_name").getAsString();
-        }
     }
 
     /** The fragment showing on a tab: a refreshed or filtered tab shows its replacement. */
