@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -68,10 +70,21 @@ public class StartTest {
 
         Intent intro = shadowOf(activity).getNextStartedActivity();
         assertEquals(IntroActivity.class.getName(), intro.getComponent().getClassName());
-        // Ending the intro stores its flag, and the next start goes straight to the list.
-        Robolectric.buildActivity(IntroActivity.class, intro).setup().get().onFinish();
+        // Skipping the intro on its first slide stores its flag, and the next start goes
+        // straight to the list.
+        IntroActivity introActivity = Robolectric.buildActivity(IntroActivity.class, intro).setup().get();
+        slide(introActivity, 0).findViewById(R.id.txtBaladam).performClick();
+        assertTrue(introActivity.isFinishing());
         Activity again = Robolectric.buildActivity(launcher, launch).setup().get();
         assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    /** The view of the intro's slide at the given position. */
+    static View slide(IntroActivity intro, int position) {
+        ViewPager pager = intro.findViewById(0x00f1a7e1);
+        pager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, position)).getView();
     }
 
     private static void saveScreen(Activity activity, File file) throws Exception {
