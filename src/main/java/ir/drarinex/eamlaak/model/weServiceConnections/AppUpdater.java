@@ -77,7 +77,7 @@ public class AppUpdater {
     }
 
     // start install apk
-    private void navigateToOpenFile(Activity activity, File apkPathFile) {
+    static void navigateToOpenFile(Context context, File apkPathFile) {
         if (Build.VERSION.SDK_INT < 24) {
             apkPathFile.setReadable(true, false);
             

@@ -1,11 +1,7 @@
 package ir.drarinex.eamlaak.model.weServiceConnections;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Build;
-import android.support.v4.content.FileProvider;
 import android.util.Log;
 
 import java.io.File;
@@ -58,15 +54,6 @@ public class UpdateApp extends AsyncTask<String, Void, File> {
     @Override
     protected void onPostExecute(File apk) {
         if (apk == null) return;
-        Intent install = new Intent(Intent.ACTION_VIEW);
-        if (Build.VERSION.SDK_INT < 24) {
-            apk.setReadable(true, false);
-            install.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
-            install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        } else {
-            install.setDataAndType(FileProvider.getUriForFile(context, "ir.drarinex.ranginkamaan.provider", apk), "application/vnd.android.package-archive");
-            install.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(install);
+        AppUpdater.navigateToOpenFile(context, apk);
     }
 }
