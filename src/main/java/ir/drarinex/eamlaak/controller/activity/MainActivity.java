@@ -378,6 +378,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         vprCats.setAdapter(adapter);
+        vprCats.setOffscreenPageLimit(4);
         tblCats.setViewPager(vprCats);
         // This must run after the pager adapter is created, because setupNavigation reads
         // adapter.getPage(CurrentTabPosition).

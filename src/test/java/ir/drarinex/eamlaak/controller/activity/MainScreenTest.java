@@ -300,6 +300,11 @@ public class MainScreenTest {
     @Test
     public void cityChosenFromTheDrawerOrTheBottomBarIsStoredShownAndReloadsTheTabs() {
         TestBackend.await(() -> rows(0) == 15);
+        // the residential tab is loaded, then off the screen while the city changes
+        ViewPager pager = activity.findViewById(R.id.vprCats);
+        pager.setCurrentItem(MainActivity.maskuniTabPos);
+        TestBackend.await(() -> rows(MainActivity.maskuniTabPos) == 14);
+        pager.setCurrentItem(0);
         click(activity.findViewById(R.id.txtNaveMenu));
         RecyclerView drawer = activity.findViewById(R.id.rclNavList);
         click(row(drawer, 0));
@@ -313,6 +318,10 @@ public class MainScreenTest {
         assertEquals("(" + TEHRAN + ")", text(drawer, 0, R.id.txtHint));
         assertEquals(TEHRAN, ((TextView) activity.findViewById(R.id.txtRightText)).getText().toString());
         TestBackend.await(() -> rows(0) == 1);
+        pager.setCurrentItem(MainActivity.maskuniTabPos);
+        TestBackend.await(() -> rows(MainActivity.maskuniTabPos) == 1);
+        assertEquals("خانه ویلایی تهران", text(list(MainActivity.maskuniTabPos), 0, R.id.txtAddsName));
+        pager.setCurrentItem(0);
 
         // from the bottom bar; with no stored list the dialog asks city.php for it
         click(activity.findViewById(R.id.lltClose));
