@@ -420,7 +420,16 @@ public class AddsInfoActivity extends AppCompatActivity {
         }
         // Any coordinate below 1 is treated as missing. For example, lat "0" or "0.5" hides the
         // map, while "35.7" and "51.4" place the pin.
-        if (Double.valueOf(getMelkInfo().get(0).getMelkLat()) < 1 || Double.valueOf(getMelkInfo().get(0).getMelkLong()) < 1) {
+        double lat;
+        double lng;
+        try {
+            lat = Double.valueOf(getMelkInfo().get(0).getMelkLat());
+            lng = Double.valueOf(getMelkInfo().get(0).getMelkLong());
+        } catch (NumberFormatException e) {
+            cntMaplayout.setVisibility(View.GONE);
+            return;
+        }
+        if (lat < 1 || lng < 1) {
             cntMaplayout.setVisibility(View.GONE);
         } else {
             setMapLoction(getMelkInfo().get(0).getMelkLat(), getMelkInfo().get(0).getMelkLong());

@@ -118,6 +118,8 @@ public class AddsInfoActivityTest {
         assertEquals("2,000,000,000" + activity.getString(R.string.CostUnit), text(activity, R.id.txtCost));
         assertEquals(View.GONE, activity.findViewById(R.id.cntEjareLayout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.cntMapLayout).getVisibility());
+        // coordinates sent as empty text hide the map as well
+        assertEquals(View.GONE, open(postAd("", "", "", "")).findViewById(R.id.cntMapLayout).getVisibility());
     }
 
     @Test
