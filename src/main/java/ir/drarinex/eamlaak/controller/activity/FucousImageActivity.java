@@ -154,12 +154,7 @@ public class FucousImageActivity extends AppCompatActivity {
 
             Glide.with(FucousImageActivity.this).asBitmap()
                     .load(images.get(i))
-                    .into(new SimpleTarget<Bitmap>() {
-                        @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                            holder.imgThumb.setImageBitmap(resource);
-                        }
-                    });
+                    .into(holder.imgThumb);
 
             // Tapping a thumbnail moves the pager to that thumbnail's position.
             holder.imgThumb.setOnClickListener(v -> {
