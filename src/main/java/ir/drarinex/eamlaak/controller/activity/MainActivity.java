@@ -40,6 +40,7 @@ import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -116,6 +117,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private int CurrentPage = 110, CurrentTabPosition = 0;
     boolean isInternetConnected = false;
+    private Disposable connectivityDisposable;
     FragmentManager fm = getSupportFragmentManager();
     FragmentTransaction transaction = fm.beginTransaction();
     /**
@@ -350,7 +352,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Keeps isInternetConnected current on the main thread. Until the first emission it stays
         // false, and filter clicks do nothing.
-        ReactiveNetwork.observeInternetConnectivity()
+        connectivityDisposable = ReactiveNetwork.observeInternetConnectivity()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
@@ -506,6 +508,14 @@ public class MainActivity extends AppCompatActivity {
         super.onPause();
         // Snapshot of the city that onResume compares against.
         lastCityName = SharedPreferencesKey.Read(MainActivity.this, "CITY");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (connectivityDisposable != null) {
+            connectivityDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     //______________________________Arguments
