@@ -52,7 +52,7 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
     Activity context;
     List<MyImage> Images=new ArrayList<>();
     /**
-     * Slot where the next batch from feedPics starts. It is reset to the controller's picture
+     * Follows the number of recorded pictures. It is reset to the controller's picture
      * count after each successful upload and lowered by one in ReplaceRemovedItem.
      */
     int lastIndex=0;
@@ -74,13 +74,18 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
     }
 
     /**
-     * Pairs picked image k with slot lastIndex + k. For example, with lastIndex 3 and two images,
-     * slot 3 gets image 0 and slot 4 gets image 1. Each image is compressed and uploaded on its
+     * Pairs picked image k with the k-th placeholder slot that has no upload in flight. For example,
+     * with slots 3 and 4 free, slot 3 gets image 0 and slot 4 gets image 1. Each image is compressed and uploaded on its
      * own, so results can arrive in any order.
      */
     public void feedPics(List<MyImage> images){
         int listIndex=0;
-        for(int i=this.lastIndex; i< this.lastIndex +images.size() ; i++){
+        for(int i=0; i<Images.size() && listIndex<images.size() ; i++){
+            MyImage slot=Images.get(i);
+            if(slot==null || slot.isLoading() || !DEFAULT_FILE_NAME.equals(slot.getName())){
+                continue;
+            }
+            slot.setLoading(true);
             Log.e(TAG, "uploadImage:i:   "+i );
             uploadImage(new File(images.get(listIndex).getPath()),i,listIndex,images);
             listIndex++;
@@ -188,6 +193,7 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
                 String item=editAdsController.getInfo().getPics().get(i);
                 if(item.contains(ImageName)){
                     editAdsController.getInfo().getPics().remove(i);
+                    i--;
                 }
             }
         }else {
@@ -196,6 +202,7 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
                 String item=addAddsLevelControler.getInfo().getPics().get(i);
                 if(item.contains(ImageName)){
                     addAddsLevelControler.getInfo().getPics().remove(i);
+                    i--;
                 }
             }
         }
@@ -205,13 +212,13 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
      *
      */
     private int howMuchIsEmpty(){
-        // A slot counts as filled only if its path is longer than one character. Null slots and
-        // placeholders with an empty path count as free. For example, 8 slots with 3 uploaded give
+        // A slot counts as filled if its path is longer than one character or its upload is in
+        // flight. Null slots and idle placeholders with an empty path count as free. For example, 8 slots with 3 uploaded give
         // a picker limit of 5.
         int notNull=0;
         for(int i=0 ;i<this.getItemCount();i++){
             if (Images.get(i) != null) {
-                if (Images.get(i).getPath().length() > 1) {
+                if (Images.get(i).getPath().length() > 1 || Images.get(i).isLoading()) {
                     notNull++;
                 }
             }
@@ -263,8 +270,8 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
                                     if(addAddsLevelControler==null){
                                         editAdsController.addImageNameToJson(ImageName);
                                         // lastIndex follows the controller's picture count after
-                                        // the new name is added. The next batch therefore starts
-                                        // after all recorded pictures.
+                                        // the new name is added. Slots for the next batch are
+                                        // chosen in feedPics.
                                         lastIndex=editAdsController.getInfo().getPics().size();
                                     }else{
                                         addAddsLevelControler.addImageNameToJson(ImageName);
@@ -292,6 +299,8 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
                         // slot keeps its placeholder and shows no spinner.
                         ThrowableExtension.printStackTrace(throwable);
                         Log.e(TAG, throwable.getMessage());
+                        Images.get(CurrentImagesIndex).setLoading(false);
+                        notifyItemChanged(CurrentImagesIndex);
 
                     }
                 });
@@ -309,7 +318,7 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
      */
     public void ReplaceRemovedItem(){
         // The new placeholder takes the current size as its id, which keeps the slot count steady
-        // after a removal. lastIndex moves back one so the next batch fills the freed position.
+        // after a removal. lastIndex moves back one to follow the reduced picture count.
         Images.add(new MyImage(Images.size(),DEFAULT_FILE_NAME,""));
         lastIndex=lastIndex-1;
     }
