@@ -24,6 +24,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -52,6 +53,7 @@ private  static final String TAG="AddsRecyclerViewAdapter";
     private List<singleAds> addsEntityList;
     Context context;
     private boolean isInternetConnected;
+    private Disposable connectivityDisposable;
     private Activity activity;
     boolean isFavoriteList;
 
@@ -65,10 +67,14 @@ private  static final String TAG="AddsRecyclerViewAdapter";
         context=act;
         this.isFavoriteList=isFavoriteList;
 
-        // isInternetConnected stays false until the first connectivity value arrives, so taps
-        // before then show the connectivity dialog. Values are delivered on the main thread, where
-        // the click handler reads them.
-        ReactiveNetwork.observeInternetConnectivity()
+        connectivityDisposable = observeConnectivity();
+    }
+
+    // isInternetConnected stays false until the first connectivity value arrives, so taps
+    // before then show the connectivity dialog. Values are delivered on the main thread, where
+    // the click handler reads them.
+    private Disposable observeConnectivity() {
+        return ReactiveNetwork.observeInternetConnectivity()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
@@ -206,6 +212,7 @@ private  static final String TAG="AddsRecyclerViewAdapter";
                             protected void onYes() {
                                 // Removal from favourites sends the stored token and the ad id.
                                 // The row is removed only after the server reports success.
+                                final singleAds deletedAd = addsEntityList.get(holder.getAdapterPosition());
                                 new FavoriteAdsConnection() {
                                     @Override
                                     protected void onGetResult(List<singleAds> favoriteList, boolean success) {
@@ -222,11 +229,13 @@ private  static final String TAG="AddsRecyclerViewAdapter";
                                     protected void onDeleteResult(boolean success) {
                                         Log.e(TAG, "onSetResult: deleted");
                                         if (success) {
-                                            // The position is read once for the removal and again
-                                            // for the notify. Both calls must see the same
-                                            // position, so nothing may move the row in between.
-                                            addsEntityList.remove(holder.getAdapterPosition());
-                                            notifyItemRemoved(holder.getAdapterPosition());
+                                            // The position of the deleted ad is looked up once
+                                            // and used for both the removal and the notify.
+                                            int pos = addsEntityList.indexOf(deletedAd);
+                                            if (pos >= 0) {
+                                                addsEntityList.remove(pos);
+                                                notifyItemRemoved(pos);
+                                            }
                                         }
                                     }
 
@@ -361,6 +370,24 @@ private  static final String TAG="AddsRecyclerViewAdapter";
 
 
         }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (connectivityDisposable.isDisposed()) {
+                    connectivityDisposable = observeConnectivity();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                connectivityDisposable.dispose();
+            }
+        });
     }
 
     @Override
