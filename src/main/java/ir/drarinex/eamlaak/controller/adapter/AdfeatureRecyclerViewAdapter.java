@@ -64,21 +64,21 @@ public class AdfeatureRecyclerViewAdapter extends RecyclerView.Adapter<Adfeature
         // A value is shown as a price only when it parses as a long and the translated key
         // contains the money, vadie or ejare string; "12.5", "1 000" or an empty value fail
         // parsing and fall through to the branches below.
-        if (isDigit(feetureItems.get(holder.getAdapterPosition()).getValue()) &&
+        if (isDigit(feetureItems.get(position).getValue()) &&
                 (feeturesTranslator.getFaKey(feetureItems.get(position).getKey()).contains(context.getString(R.string.money))
-                        || feeturesTranslator.getFaKey(feetureItems.get(holder.getAdapterPosition()).getKey()).contains(context.getString(R.string.vadie))
-                        || feeturesTranslator.getFaKey(feetureItems.get(holder.getAdapterPosition()).getKey()).contains(context.getString(R.string.ejare)))) {
-            holder.txtValue.setText(CostTextSeparator.separateWithComma(feetureItems.get(holder.getAdapterPosition()).getValue(),3) + " تومان");
-        }else if (feeturesTranslator.getFaKey(feetureItems.get(holder.getAdapterPosition()).getKey()).contains("نزدیک")){
-            if (feetureItems.get(holder.getAdapterPosition()).getValue().equals("دارد")){
+                        || feeturesTranslator.getFaKey(feetureItems.get(position).getKey()).contains(context.getString(R.string.vadie))
+                        || feeturesTranslator.getFaKey(feetureItems.get(position).getKey()).contains(context.getString(R.string.ejare)))) {
+            holder.txtValue.setText(CostTextSeparator.separateWithComma(feetureItems.get(position).getValue(),3) + " تومان");
+        }else if (feeturesTranslator.getFaKey(feetureItems.get(position).getKey()).contains("نزدیک")){
+            if (feetureItems.get(position).getValue().equals("دارد")){
                 holder.txtValue.setText(context.getString(R.string.YES_TYPE2));
-            }else if (feetureItems.get(holder.getAdapterPosition()).getValue().equals("ندارد")){
+            }else if (feetureItems.get(position).getValue().equals("ندارد")){
                 holder.txtValue.setText(context.getString(R.string.NO_TYPE2));
             }else{
-                holder.txtValue.setText(feetureItems.get(holder.getAdapterPosition()).getValue());
+                holder.txtValue.setText(feetureItems.get(position).getValue());
             }
         } else {
-            holder.txtValue.setText(feetureItems.get(holder.getAdapterPosition()).getValue());
+            holder.txtValue.setText(feetureItems.get(position).getValue());
         }
 
 
