@@ -45,7 +45,7 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
     final CostTextSeparator costTextSeparator = new CostTextSeparator();
     public List<FeatureItem> ResultList = new ArrayList<>();
     String TAG = "OptionsAdapter";
-    FeeturesTranslator feeturesTranslator = new FeeturesTranslator(true, context);
+    FeeturesTranslator feeturesTranslator;
     /**
      * These values must stay distinct. They must also match the cases in onCreateViewHolder,
      * onBindViewHolder and getItemViewType.
@@ -67,6 +67,7 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
     public AdsOptionsRecyclerViewAdapter(List<AdsOptionEntity> itemList, Context context) {
         this.itemList = itemList;
         AdsOptionsRecyclerViewAdapter.context = context;
+        feeturesTranslator = new FeeturesTranslator(true, context);
         // ResultList is filled with one placeholder per option so that ResultList.set(position,
         // ...) in the bind methods has an index to replace. set on an index that was never added
         // would throw.
@@ -215,6 +216,7 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
                     length = lengthPlus;
                     feetureItem.setValue(String.valueOf(length));
                     holder.txtCount.setText(String.valueOf(length));
+                    ResultList.set(holder.getAdapterPosition(), feetureItem);
                 }
 
                 itemList.get(position).setDefaultNom(length);
@@ -288,6 +290,7 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
                 feetureItem.setValue(itemText);
 
                 itemList.get(holder.getAdapterPosition()).setValue(itemText);
+                ResultList.set(holder.getAdapterPosition(), feetureItem);
                 /*
                 Check If Its Have Custom Action
                  */
@@ -347,6 +350,9 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
 
         holder.edtSearchBox.setHint(itemList.get(holder.getAdapterPosition()).getHint());
         holder.edtSearchBox.setInputType(itemList.get(holder.getAdapterPosition()).getInputType());
+        if (holder.textWatcher != null) {
+            holder.edtSearchBox.removeTextChangedListener(holder.textWatcher);
+        }
 
         if (itemList.get(holder.getAdapterPosition()).getInputType() == InputType.TYPE_CLASS_NUMBER) {
             // The text is filled before this bind's watcher is added, so the initial fill does not
@@ -357,7 +363,7 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
             holder.edtSearchBox.setText(itemList.get(holder.getAdapterPosition()).getSearchKey());
         }
 
-        holder.edtSearchBox.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 feetureItem.setKey(feeturesTranslator.getEnKey(itemList.get(holder.getAdapterPosition()).getTilte()));
@@ -398,7 +404,8 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
 
 
             }
-        });
+        };
+        holder.edtSearchBox.addTextChangedListener(holder.textWatcher);
         holder.edtSearchBox.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -626,6 +633,7 @@ public abstract class AdsOptionsRecyclerViewAdapter extends RecyclerView.Adapter
 
     class ViewHolderInput extends RecyclerView.ViewHolder {
         EditText edtSearchBox;
+        TextWatcher textWatcher;
         TextView txtTitle;
 
         public ViewHolderInput(View rootView) {
