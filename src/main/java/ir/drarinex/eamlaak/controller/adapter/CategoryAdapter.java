@@ -71,8 +71,8 @@ public abstract class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapt
     }
 
     /**
-     * The request starts here, and both lists stay empty until it succeeds. A failure only logs,
-     * so the list remains empty.
+     * The request starts here, and both lists stay empty until it succeeds. A failure logs and
+     * ends the loading state, so the list remains empty.
      */
     public CategoryAdapter(Context context) {
         Log.e("CategoryAdapter: ", "constructor");
@@ -101,6 +101,7 @@ public abstract class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapt
                     setListOne();
                 } else {
                     Log.e("onCatsRecievedComplete: ", "Error");
+                    endCategoryLoad();
                 }
             }
 
@@ -143,7 +144,7 @@ public abstract class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapt
         // Alternating grey rows appear only in step one; step two always uses the plain
         // background.
         if (getCurrentListStep() == STEP_ONE) {
-            if (needGrey()) {
+            if ((position / 2) % 2 == 0) {
                 holder.cntRoot.setBackground(context.getResources().getDrawable(R.drawable.category_item_background_grey));
             } else {
 
