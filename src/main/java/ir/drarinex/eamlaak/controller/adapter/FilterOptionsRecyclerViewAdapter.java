@@ -107,11 +107,17 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
     }
 
     /**
-     * Only the entity list is swapped. The feature lists keep the entries and size they already
-     * had.
+     * Only the entity list is swapped. The feature lists keep the entries they already had and
+     * are padded with placeholders so that every row has an entry.
      */
     public void DetailsDataChanged(List<AdsOptionEntity> itemList) {
         this.itemList = itemList;
+        while (itemList != null && feetureItemList.size() < itemList.size()) {
+            feetureItemList.add(new FeatureItem());
+        }
+        while (itemList != null && dublexFeetureItemList.size() < itemList.size()) {
+            dublexFeetureItemList.add(new DublexFeetureItem());
+        }
         notifyDataSetChanged();
     }
 
@@ -223,6 +229,8 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
             holder.txtCount.setTextSize(uiCalculation.IntegerToSuitable_float(9));
 
             holder.txtCount.setText(String.valueOf(itemList.get(position).getDefaultNom()));
+            feetureItem.setKey(feeturesTranslator.getEnKey(itemList.get(position).getTilte()));
+            feetureItem.setValue(String.valueOf(itemList.get(position).getDefaultNom()));
         }
         holder.txtTitle.setText(String.valueOf(itemList.get(position).getTilte()));
         holder.cntIncreas.setOnClickListener(new View.OnClickListener() {
@@ -281,8 +289,8 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
         });
 
         // The counter's listeners write into this same FeatureItem instance, so later clicks
-        // update the list entry without another set(). Until a button is pressed its key and value
-        // stay unset, so an untouched counter reports an empty item.
+        // update the list entry without another set(). A non-zero stored count is copied in at
+        // bind; otherwise key and value stay unset, so a counter at 0 reports an empty item.
         feetureItemList.set(holder.getAdapterPosition(), feetureItem);
 
     }
@@ -290,9 +298,15 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
     private void initLayoutSelection(@NonNull final ViewHolderSelection holder, @SuppressLint("RecyclerView") final int position) {
         FeatureItem feetureItem = new FeatureItem();
 
-        // The key is fixed at bind time. The value is filled later from the radio callback, and
-        // the item is shared with feetureItemList through the set() below.
+        // The key is fixed at bind time. The value is taken from an entry already checked and is
+        // filled later from the radio callback, and the item is shared with feetureItemList
+        // through the set() below.
         feetureItem.setKey(feeturesTranslator.getEnKey(itemList.get(holder.getAdapterPosition()).getTilte()));
+        for (EntityRdo rdo : itemList.get(position).getItemesRdoList()) {
+            if (rdo.isChecked()) {
+                feetureItem.setValue(rdo.getSuTitle());
+            }
+        }
 
         holder.txtTitle.setText(itemList.get(position).getTilte());
         RecyclerView rclRadioList = holder.itemView.findViewById(R.id.rclRadioList);
@@ -315,7 +329,10 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
         holder.txtTitle.setText(itemList.get(holder.getAdapterPosition()).getTilte());
         holder.edtSearchBox.setHint(itemList.get(holder.getAdapterPosition()).getHint());
         holder.edtSearchBox.setInputType(itemList.get(holder.getAdapterPosition()).getInputType());
-        holder.edtSearchBox.addTextChangedListener(new TextWatcher() {
+        if (holder.textWatcher != null) {
+            holder.edtSearchBox.removeTextChangedListener(holder.textWatcher);
+        }
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -336,7 +353,8 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
                 feetureItem.setValue(s.toString());
 
             }
-        });
+        };
+        holder.edtSearchBox.addTextChangedListener(holder.textWatcher);
 
         feetureItemList.set(holder.getAdapterPosition(), feetureItem);
 
@@ -350,6 +368,10 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
         // row's value and not the previous row's.
         holder.acbCheck.setChecked(itemList.get(position).isDefCurentState());
         Log.e("setChecked bind: ", String.valueOf(itemList.get(position).isDefCurentState()));
+        if (itemList.get(position).isDefCurentState()) {
+            feetureItem.setKey(feeturesTranslator.getEnKey(itemList.get(position).getTilte()));
+            feetureItem.setValue(itemList.get(position).getBoolPosetiveText());
+        }
 
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -373,9 +395,15 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
         holder.acbCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A click on the checkbox itself only flips the stored state and the box. The key
-                // and value of the feature item are written only by the row click above.
+                // A click on the checkbox itself flips the stored state and the box, and writes the
+                // key and value of the feature item the same way as the row click above.
                 checkCheckbox(holder.acbCheck, !itemList.get(position).isDefCurentState(), position);
+                feetureItem.setKey(feeturesTranslator.getEnKey(itemList.get(position).getTilte()));
+                if (itemList.get(position).isDefCurentState()) {
+                    feetureItem.setValue(itemList.get(position).getBoolPosetiveText());
+                } else {
+                    feetureItem.setValue(itemList.get(position).getBoolNegativeText());
+                }
             }
         });
 
@@ -426,7 +454,10 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
         holder.edtMin.setHint(itemList.get(position).getMinHint());
         holder.edtMin.setInputType(itemList.get(position).getInputType());
 
-        holder.edtMax.addTextChangedListener(new TextWatcher() {
+        if (holder.maxWatcher != null) {
+            holder.edtMax.removeTextChangedListener(holder.maxWatcher);
+        }
+        holder.maxWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -443,9 +474,13 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
 
 
             }
-        });
+        };
+        holder.edtMax.addTextChangedListener(holder.maxWatcher);
 
-        holder.edtMin.addTextChangedListener(new TextWatcher() {
+        if (holder.minWatcher != null) {
+            holder.edtMin.removeTextChangedListener(holder.minWatcher);
+        }
+        holder.minWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -462,7 +497,8 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
 
 
             }
-        });
+        };
+        holder.edtMin.addTextChangedListener(holder.minWatcher);
         //put item to list
         dublexFeetureItemList.set(holder.getAdapterPosition(), innerdublexFeetureItem);
     }
@@ -471,6 +507,7 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
     class ViewHolderInput extends RecyclerView.ViewHolder {
         TextView txtTitle;
         EditText edtSearchBox;
+        TextWatcher textWatcher;
 
         public ViewHolderInput(@NonNull View itemView) {
             super(itemView);
@@ -653,6 +690,8 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
         TextView txtTitle;
         EditText edtMin;
         EditText edtMax;
+        TextWatcher minWatcher;
+        TextWatcher maxWatcher;
 
 
         public ViewHolderInput2p(@NonNull View itemView) {
