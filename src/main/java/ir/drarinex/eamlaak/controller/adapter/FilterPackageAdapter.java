@@ -61,6 +61,9 @@ public class FilterPackageAdapter {
     public FilterPackageAdapter(Activity activity) {
         this.activity = activity;
         this.context = activity;
+        TempCat = "";
+        TempSubcat = "";
+        TempRentSale = activity.getString(R.string.ejare);
     }
 
 
