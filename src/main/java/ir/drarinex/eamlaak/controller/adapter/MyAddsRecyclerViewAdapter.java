@@ -3,6 +3,7 @@ package ir.drarinex.eamlaak.controller.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Build;
 import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
@@ -105,6 +106,7 @@ public class MyAddsRecyclerViewAdapter extends RecyclerView.Adapter<MyAddsRecycl
                 new MyYesNoDialog() {
                     @Override
                     protected void onYes() {
+                        final MyRecievedAdsEntity.MelkItem item = addsEntityList.get(holder.getAdapterPosition());
                         DeactiveAdsConnection connection = new DeactiveAdsConnection() {
 
                             @Override
@@ -117,13 +119,16 @@ public class MyAddsRecyclerViewAdapter extends RecyclerView.Adapter<MyAddsRecycl
                                 // The row leaves the list only when the server reports success. On
                                 // failure the list is unchanged.
                                 if (isSuccess) {
-                                    addsEntityList.remove(holder.getAdapterPosition());
-                                    notifyItemRemoved(holder.getAdapterPosition());
+                                    int index = addsEntityList.indexOf(item);
+                                    if (index != -1) {
+                                        addsEntityList.remove(index);
+                                        notifyItemRemoved(index);
+                                    }
                                 }
                             }
                         };
                         String token = SharedPreferencesKey.Read(context, "TOKEN");
-                        connection.deactive(token, addsEntityList.get(holder.getAdapterPosition()).getMelkId());
+                        connection.deactive(token, item.getMelkId());
                         super.yes();
                     }
 
@@ -156,19 +161,20 @@ public class MyAddsRecyclerViewAdapter extends RecyclerView.Adapter<MyAddsRecycl
         holder.txtTitle.setText(addsEntityList.get(position).getMelkName());
         // Holders are recycled, so each branch sets the visibility of the actions it uses. A state
         // outside the three codes keeps whatever the previous row left.
-        if (addsEntityList.get(holder.getAdapterPosition()).getMelkState().equals(Active)) {
+        if (addsEntityList.get(position).getMelkState().equals(Active)) {
 
             holder.txtState.setText(R.string.active);
             holder.itemView.setClickable(true);
             holder.lltShowAds.setVisibility(View.VISIBLE);
             holder.txtState.setTextColor(context.getResources().getColor(R.color.circleGreenColor));
             holder.txtExDate.setText(String.format("%s%s", context.getResources().getString(R.string.Expire), addsEntityList.get(position).getMelkDate()));
+            holder.txtExDate.setTextColor(holder.defaultExDateColors);
             holder.lltView.setVisibility(View.VISIBLE);
             holder.lltEdit.setVisibility(View.VISIBLE);
             holder.lltDelete.setVisibility(View.VISIBLE);
-            holder.txtViewCount.setText(addsEntityList.get(holder.getAdapterPosition()).getView());
+            holder.txtViewCount.setText(addsEntityList.get(position).getView());
             holder.lltUpdate.setVisibility(View.GONE);
-        } else if (addsEntityList.get(holder.getAdapterPosition()).getMelkState().equals(Deactive)) {
+        } else if (addsEntityList.get(position).getMelkState().equals(Deactive)) {
             holder.txtState.setText(R.string.deactive);
             // Deactive rows ignore row clicks and offer only the reactivate action.
             holder.itemView.setClickable(false);
@@ -185,9 +191,10 @@ public class MyAddsRecyclerViewAdapter extends RecyclerView.Adapter<MyAddsRecycl
             holder.txtUpdateText.setText(R.string.reactive);
             holder.txtUpdateIcon.setTextColor(context.getResources().getColor(R.color.circleGreenColor));
 
-        } else if (addsEntityList.get(holder.getAdapterPosition()).getMelkState().equals(Pending)) {
+        } else if (addsEntityList.get(position).getMelkState().equals(Pending)) {
             holder.txtState.setText(R.string.pending);
-            holder.txtViewCount.setText(addsEntityList.get(holder.getAdapterPosition()).getView());
+            holder.txtViewCount.setText(addsEntityList.get(position).getView());
+            holder.lltView.setVisibility(View.VISIBLE);
 
             holder.lltUpdate.setVisibility(View.GONE);
 
@@ -227,6 +234,7 @@ public class MyAddsRecyclerViewAdapter extends RecyclerView.Adapter<MyAddsRecycl
         public LinearLayout lltView, lltFooterLayout;
         ImageView imgAddsPic;
         LinearLayout lltDelete, lltEdit, lltUpdate, lltShowAds;
+        ColorStateList defaultExDateColors;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -235,6 +243,7 @@ public class MyAddsRecyclerViewAdapter extends RecyclerView.Adapter<MyAddsRecycl
             lltView = itemView.findViewById(R.id.lltView);
             imgAddsPic = itemView.findViewById(R.id.imgMyAddsPic);
             txtExDate = itemView.findViewById(R.id.txtMyAddsExDate);
+            defaultExDateColors = txtExDate.getTextColors();
             txtState = itemView.findViewById(R.id.txtState);
             lltDelete = itemView.findViewById(R.id.lltMyAddsDelete);
             lltEdit = itemView.findViewById(R.id.lltMyAddsEdit);
