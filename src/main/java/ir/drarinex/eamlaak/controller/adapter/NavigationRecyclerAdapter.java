@@ -3,6 +3,7 @@ package ir.drarinex.eamlaak.controller.adapter;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -61,6 +62,8 @@ public class NavigationRecyclerAdapter extends RecyclerView.Adapter<NavigationRe
         TextView txtHint;
         View Light;
         ProgressBar prcLoading;
+        ColorStateList defaultIconColors;
+        ColorStateList defaultTextColors;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -69,6 +72,8 @@ public class NavigationRecyclerAdapter extends RecyclerView.Adapter<NavigationRe
             txtHint = (TextView) itemView.findViewById(R.id.txtHint);
             Light = (View) itemView.findViewById(R.id.light);
             prcLoading = (ProgressBar) itemView.findViewById(R.id.prcLoading);
+            defaultIconColors = txtIcon.getTextColors();
+            defaultTextColors = txtText.getTextColors();
 
         }
     }
@@ -103,9 +108,13 @@ public class NavigationRecyclerAdapter extends RecyclerView.Adapter<NavigationRe
         // parentheses, e.g. hint "X" is shown as "(X)".
         if(!"".equals(navigationItemsEntityList.get(position).getHint())&&navigationItemsEntityList.get(position).getHint()!=null){
             holder.txtHint.setText("("+navigationItemsEntityList.get(position).getHint()+")");
+        }else {
+            holder.txtHint.setText("");
         }
         // Row 0, which opens the city filter in onClick, gets the low primary colour on icon and
         // text. Row 3 gets a red icon.
+        holder.txtIcon.setTextColor(holder.defaultIconColors);
+        holder.txtText.setTextColor(holder.defaultTextColors);
         if(holder.getAdapterPosition()==0){
             holder.txtIcon.setTextColor(holder.itemView.getResources().getColor(R.color.colorPrimaryLow));
             holder.txtText.setTextColor(holder.itemView.getResources().getColor(R.color.colorPrimaryLow));
