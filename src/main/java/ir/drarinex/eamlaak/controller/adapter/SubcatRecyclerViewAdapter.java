@@ -130,6 +130,7 @@ public abstract class SubcatRecyclerViewAdapter extends RecyclerView.Adapter<Sub
                 // callback runs before any state on this screen changes.
                 onSubcatSelected(filteredSubcats.get(holder.getAdapterPosition()).getId(), (String) CatAndSubcatId.getCatIdsWithCode(tabCode).get(0), (String) CatAndSubcatId.getCatIdsWithCode(tabCode).get(1), holder.getAdapterPosition());
                 resetTextColors();
+                boolean wasOpen = filteredSubcats.get(holder.getAdapterPosition()).isOpen();
                 // Every row is closed and marked furush-selected before the tapped row is handled.
                 setAllClose();
                 filteredSubcats.get(holder.getAdapterPosition()).setColor(selectedTextColor);
@@ -142,7 +143,7 @@ public abstract class SubcatRecyclerViewAdapter extends RecyclerView.Adapter<Sub
                         || filteredSubcats.get(holder.getAdapterPosition()).getId().equals(CatAndSubcatId.getZamin_F()))) {
                     // setAllClose has already run at this point, so only the tapped row can end up
                     // open.
-                    if (filteredSubcats.get(holder.getAdapterPosition()).isOpen()) {
+                    if (wasOpen) {
                         filteredSubcats.get(holder.getAdapterPosition()).setOpen(false);
                         notifyItemChanged(holder.getAdapterPosition());
                     } else {
