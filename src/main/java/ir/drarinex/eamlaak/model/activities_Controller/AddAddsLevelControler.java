@@ -693,10 +693,11 @@ public abstract class AddAddsLevelControler implements MapFragment.OnMapSelected
                 }
                 if (!descIsOk || edtDescLevel1.getText().toString().equals("")) {
                     if (fucusValid) {
-                        descIsOk = true;
+                        YoYo.with(Techniques.Pulse).duration(200).playOn(edtDescLevel1);
                     }
-                } else {
                     descIsOk = false;
+                } else {
+                    descIsOk = true;
                 }
 
             }

@@ -165,6 +165,12 @@ public class AddAddsActivityTest {
         assertEquals(red, underline(R.id.telUnderLine));
         assertTrue(activity.findViewById(R.id.edtTellLev1).hasFocus());
 
+        // an empty description keeps the level however often Next is pressed
+        ((EditText) activity.findViewById(R.id.edtTellLev1)).setText("123456789");
+        activity.findViewById(R.id.cntNext1).performClick();
+        activity.findViewById(R.id.cntNext1).performClick();
+        assertEquals(1, controller().getCurrentLevel());
+
         level1("زمین", "123456789", "کنار جاده");
         click((RecyclerView) activity.findViewById(R.id.rclCat), "فروش زمین و باغ");
         activity.findViewById(R.id.cntNext3).performClick();
