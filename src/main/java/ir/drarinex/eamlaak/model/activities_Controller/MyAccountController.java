@@ -45,6 +45,7 @@ public class MyAccountController {
     boolean isRegisterMode = false;
     private boolean isFromAddAds = false;
     boolean isHidePass = true;
+    private boolean isHideRePass = true;
     boolean isLoading = false;
     boolean emailIsOk = false;
     boolean passIsOk = false;
@@ -214,8 +215,7 @@ public class MyAccountController {
     @OnClick(R.id.txtShowHidePassword)
     public void showHidePass(View view) {
         if (isHidePass) {
-            // isHidePass is also flipped by showHideRePass, so the next tap on either toggle reads
-            // the state left by the other.
+            // isHidePass tracks only this field; showHideRePass keeps its own flag.
             edtPassword.setTransformationMethod(null);
             isHidePass = !isHidePass;
         } else {
@@ -226,12 +226,12 @@ public class MyAccountController {
 
     @OnClick(R.id.txtShowHidePasswordre)
     public void showHideRePass(View view) {
-        if (isHidePass) {
+        if (isHideRePass) {
             edtRePassword.setTransformationMethod(null);
-            isHidePass = !isHidePass;
+            isHideRePass = !isHideRePass;
         } else {
             edtRePassword.setTransformationMethod(new PasswordTransformationMethod());
-            isHidePass = !isHidePass;
+            isHideRePass = !isHideRePass;
         }
     }
 

@@ -2,6 +2,7 @@ package ir.drarinex.eamlaak.controller.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +137,10 @@ public class AccountActivityTest {
 
         type(activity, R.id.edtPassword, "password1");
         type(activity, R.id.edtRePassword, "password2");
+        // each eye shows its own field
+        click(activity, R.id.txtShowHidePassword);
+        click(activity, R.id.txtShowHideRePassword);
+        assertNull(((TextView) activity.findViewById(R.id.edtRePassword)).getTransformationMethod());
         click(activity, R.id.cntEnterBtn);
         assertEquals("گذر واژه با تایید گذرواژه یکسان نیست", text(activity, R.id.txtPassHintText));
         type(activity, R.id.edtRePassword, "password1");
