@@ -21,7 +21,7 @@ public abstract class MyNavigation {
 
     private View viewToChangeWidth;
     /**
-     * Sizes are in dp; openedSize is turned into pixels by uiCalculation before the resize.
+     * Sizes are in dp; openedSize is turned into pixels by the display density before the resize.
      */
     private int closedSize=90;
     private int openedSize=120;
@@ -166,7 +166,7 @@ public abstract class MyNavigation {
                 // that branch.
                 if (getViewToChangeWidth()!=null){
                     // Example: openedSize 120 dp at density 2 gives 240 px.
-                    ResizeAnimationWidth animation = new ResizeAnimationWidth(getViewToChangeWidth(),uiCalculation.IntegerToSuitable_int(openedSize) , ResizeAnimationWidth.Type.EXPAND);
+                    ResizeAnimationWidth animation = new ResizeAnimationWidth(getViewToChangeWidth(),(int) (openedSize * getViewToChangeWidth().getResources().getDisplayMetrics().density) , ResizeAnimationWidth.Type.EXPAND);
                     animation.setDuration(OpenDuration);
                     getViewToChangeWidth().startAnimation(animation);
                 }
