@@ -52,7 +52,7 @@ public class NumberTextWatcherForThousand implements TextWatcher {
                 // stripped before formatting again.
                 String str = editText.getText().toString()
                         .replaceAll(",", "");
-                if (!value.equals(""))
+                if (!str.equals(""))
                     editText.setText(getDecimalFormattedString(str));
                 // setText moves the cursor to the start, so it is put back at the end.
                 editText.setSelection(editText.getText().toString().length());
