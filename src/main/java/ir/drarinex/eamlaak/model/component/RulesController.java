@@ -52,10 +52,10 @@ public abstract class RulesController {
                 }
             }
 
-            // On error, onUserResponse is never called.
+            // On error, the result is false.
             @Override
             protected void onError(String err) {
-
+                onUserResponse(false);
             }
 
             @Override
