@@ -12,10 +12,10 @@ import android.content.res.Resources;
      * */
     public int IntegerToSuitable_int(int dp) {
 
-        // The density is cut to an int before multiplying. At density 1.5, 120 dp gives 120 px
-        // here but 180 from the float version.
-        int value = (int) (resources.getDisplayMetrics().density);
-        int result = dp * value;
+        // The density is multiplied as a float and the product is then cut to an int. At density 1.5,
+        // 120 dp gives 180 px, the same as the float version.
+        float value = resources.getDisplayMetrics().density;
+        int result = (int) (dp * value);
 
         return result;
     }
