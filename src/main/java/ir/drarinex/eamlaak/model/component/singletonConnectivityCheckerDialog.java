@@ -7,7 +7,10 @@ import android.util.Log;
 
 import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork;
 
+import java.lang.ref.WeakReference;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -17,16 +20,20 @@ public abstract class singletonConnectivityCheckerDialog {
     private final static String TAG = "net_checker";
 
     /**
-     * One dialog is shared by every call to check. It is built with the first non-null context and
-     * then reused, even when a later call passes a different context.
+     * One dialog is shared by every call to check. It is built with a non-null context and
+     * rebuilt when a later call passes a different context.
      */
     private static Connectivity_dialog connectivity_dialog;
+    private static WeakReference<Context> dialog_context;
+    private static Disposable subscription;
 
     @SuppressLint("CheckResult")
     public static void check(final Context context) {
-        // The Disposable is not kept, which is why CheckResult is suppressed. Probing runs on io,
+        // Only the latest Disposable is kept; the previous one is disposed first. Probing runs on io,
         // and the result is delivered on the main thread because show and dismiss must run there.
-        ReactiveNetwork.observeInternetConnectivity()
+        if (subscription != null && !subscription.isDisposed())
+            subscription.dispose();
+        subscription = ReactiveNetwork.observeInternetConnectivity()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
@@ -35,7 +42,9 @@ public abstract class singletonConnectivityCheckerDialog {
 
 
                         if (!isConnected) {
-                            if (connectivity_dialog == null && context != null)
+                            if (context != null && (connectivity_dialog == null || dialog_context == null
+                                    || dialog_context.get() != context)) {
+                                dialog_context = new WeakReference<>(context);
                                 connectivity_dialog =
                                         new Connectivity_dialog(context) {
                                             @Override
@@ -48,6 +57,7 @@ public abstract class singletonConnectivityCheckerDialog {
 
                                             }
                                         };
+                            }
 
                             if (connectivity_dialog != null && !connectivity_dialog.isShowing()) {
                                 // context must be an Activity, or this cast throws
