@@ -59,6 +59,9 @@ public abstract class AuthDialogController {
 
     @OnClick(R.id.txtClose)
     public void close(View v) {
+        if (downTimer != null) {
+            stopTimer();
+        }
         auth_dialog.dismiss();
     }
 
@@ -101,6 +104,7 @@ public abstract class AuthDialogController {
             @Override
             protected void onResult(boolean result, String error) {
                 if (result) {
+                    stopTimer();
                     auth_dialog.dismiss();
                     // This passes LastEmail, the same value that was sent with the code.
                     onAuthAccept(LastEmail);
