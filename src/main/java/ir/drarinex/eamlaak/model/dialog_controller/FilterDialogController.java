@@ -469,13 +469,13 @@ public class FilterDialogController {
             });
 
 
-        }
         powerMenu.addItemList(addALLatFirstCats());
         powerMenu.setHeaderView(R.layout.cat_header);
         powerMenu.setWidth(cntSelectCat.getWidth());
         powerMenu.setMenuShadow(0.1f);
         powerMenu.setMenuRadius(13f);
         powerMenu.showAsAnchorRightTop(txtClose);
+        }
 
     }
 
