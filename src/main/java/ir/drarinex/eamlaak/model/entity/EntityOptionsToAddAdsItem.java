@@ -64,10 +64,13 @@ public class EntityOptionsToAddAdsItem {
     }
 
     /**
-     * The value comes from the tick state: positiveText while ticked, negativeText otherwise. It
-     * is null for whichever text was never set.
+     * For an INPUT row the value is the stored desc; otherwise it comes from the tick state:
+     * positiveText while ticked, negativeText otherwise. It is null for whichever text was never set.
      */
     public String getDesc() {
+        if (INPUT.equals(type)){
+            return desc;
+        }
         if (isTickActive()){
             return getPositiveText();
         }else {
