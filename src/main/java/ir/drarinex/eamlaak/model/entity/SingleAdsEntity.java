@@ -200,7 +200,7 @@ public class SingleAdsEntity {
          * prefix is never applied twice.
          */
         public List<String> getPic() {
-            return makePicsCorrect(pic);
+            return makePicsCorrect(pic == null ? new ArrayList<String>() : pic);
         }
 
 
