@@ -58,6 +58,8 @@ public class LocationFind implements GoogleApiClient.ConnectionCallbacks, Google
     GoogleApiClient mGoogleApiClient;
 
     FusedLocationProviderClient mFusedLocationClient;
+
+    MyLocationNewOverlay mLocationOverlay;
     /**
      * Represents a geographical location.
      */
@@ -148,6 +150,7 @@ public class LocationFind implements GoogleApiClient.ConnectionCallbacks, Google
         // This overlay tracks GPS on its own, apart from the one-shot fused fix. Follow mode keeps
         // moving the map as the device moves.
         MyLocationNewOverlay locationOverlay = new MyLocationNewOverlay(new GpsMyLocationProvider(context), map);
+        mLocationOverlay = locationOverlay;
         locationOverlay.enableFollowLocation();
         locationOverlay.enableMyLocation();
         // The same bitmap is used for both the person and the direction icon, so the marker looks
@@ -281,11 +284,18 @@ public class LocationFind implements GoogleApiClient.ConnectionCallbacks, Google
 
 
     /**
-     * Stops only the pending fused updates. The overlay and the GoogleApiClient are left as they
-     * are.
+     * Stops the pending fused updates, stops the overlay's tracking and disconnects the
+     * GoogleApiClient.
      */
     public void onDetach() {
         removeLocationUpdates();
+        if (mLocationOverlay != null) {
+            mLocationOverlay.disableFollowLocation();
+            mLocationOverlay.disableMyLocation();
+        }
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
     }
 
     @Override
