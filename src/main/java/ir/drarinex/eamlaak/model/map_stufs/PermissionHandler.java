@@ -46,6 +46,10 @@ public class PermissionHandler {
     }
 
     public void checkPermission(Activity activity, String[] permissions, OnPermissionResponse listener) {
+        if (this.permissionReceiver != null) {
+            this.activity.unregisterReceiver(this.permissionReceiver);
+            this.permissionReceiver = null;
+        }
         this.listener = listener;
         this.activity = activity;
         this.requestedPermissions = permissions;
@@ -102,8 +106,9 @@ public class PermissionHandler {
                             || !Arrays.equals(permissions, PermissionHandler.this.requestedPermissions)) {
                         return;
                     }
+                    PermissionHandler.this.activity.unregisterReceiver(this);
+                    PermissionHandler.this.permissionReceiver = null;
                     PermissionHandler.this.onRequestPermissionsResult(requestCode, permissions, grantResults);
-                    PermissionHandler.this.activity.unregisterReceiver(PermissionHandler.this.permissionReceiver);
                 }
             }
         };
