@@ -13,7 +13,7 @@ import io.reactivex.subjects.PublishSubject;
 public class RxBus  {
     private PublishSubject<Object> mBusSubject = PublishSubject.create();
 
-    public void post(Object event) {
+    public synchronized void post(Object event) {
         mBusSubject.onNext(event);
     }
 
