@@ -652,7 +652,7 @@ public class FilterList {
         // This is the only place in the method that uses context, so it is the step that fails if
         // context has not been set.
         item.setBoolNegativeText(context.getResources().getString(R.string.NO_TYPE2));
-        item.setBoolPosetiveText(context.getResources().getString(R.string.NO_TYPE2));
+        item.setBoolPosetiveText(context.getResources().getString(R.string.YES_TYPE2));
         Aparteman_EM.optionList.add(item);
         /**
          * پله اضطراری
@@ -840,7 +840,7 @@ public class FilterList {
         item.setTilte("مبله");
         // Reads from context, so context must be set before this method runs.
         item.setBoolNegativeText(context.getResources().getString(R.string.NO_TYPE2));
-        item.setBoolPosetiveText(context.getResources().getString(R.string.NO_TYPE2));
+        item.setBoolPosetiveText(context.getResources().getString(R.string.YES_TYPE2));
         Aparteman_FM.optionList.add(item);
         /**
          * پله اضطراری
@@ -1007,7 +1007,7 @@ public class FilterList {
         item.setTilte("مبله");
         // Reads from context, so context must be set before this method runs.
         item.setBoolNegativeText(context.getResources().getString(R.string.NO_TYPE2));
-        item.setBoolPosetiveText(context.getResources().getString(R.string.NO_TYPE2));
+        item.setBoolPosetiveText(context.getResources().getString(R.string.YES_TYPE2));
         KhaneVilaie_FM.optionList.add(item);
         /**
          * برق اضطراری (ژنراتور)
@@ -1131,7 +1131,7 @@ public class FilterList {
         adsOptionEntity = new AdsOptionEntity(357, false);
         adsOptionEntity.setTilte("مبله");
         adsOptionEntity.setBoolNegativeText(context.getResources().getString(R.string.NO_TYPE2));
-        adsOptionEntity.setBoolPosetiveText(context.getResources().getString(R.string.NO_TYPE2));
+        adsOptionEntity.setBoolPosetiveText(context.getResources().getString(R.string.YES_TYPE2));
         KhaneVilaie_EM.optionList.add(adsOptionEntity);
 
         adsOptionEntity = new AdsOptionEntity(357, false);
@@ -1275,12 +1275,12 @@ public class FilterList {
         adsOptionEntity.setTilte("سیستم اعلام حریق");
         Sayer_EM.optionList.add(adsOptionEntity);
 
-        // Same string resource for both texts as in initKhaneVilaie_EM, so a null context stops
+        // Same string resources as in initKhaneVilaie_EM, so a null context stops
         // this list partway as well.
         adsOptionEntity = new AdsOptionEntity(357, false);
         adsOptionEntity.setTilte("مبله");
         adsOptionEntity.setBoolNegativeText(context.getResources().getString(R.string.NO_TYPE2));
-        adsOptionEntity.setBoolPosetiveText(context.getResources().getString(R.string.NO_TYPE2));
+        adsOptionEntity.setBoolPosetiveText(context.getResources().getString(R.string.YES_TYPE2));
         Sayer_EM.optionList.add(adsOptionEntity);
 
         adsOptionEntity = new AdsOptionEntity(357, false);
@@ -1416,7 +1416,7 @@ public class FilterList {
         // This is the only place in this method that reads resources through context. A null
         // context fails here, after all the earlier entries have already been added.
         mobleDar_chkbox2.setBoolNegativeText(context.getResources().getString(R.string.NO_TYPE2));
-        mobleDar_chkbox2.setBoolPosetiveText(context.getResources().getString(R.string.NO_TYPE2));
+        mobleDar_chkbox2.setBoolPosetiveText(context.getResources().getString(R.string.YES_TYPE2));
         Sayer_FM.optionList.add(mobleDar_chkbox2);
 
         AdsOptionEntity pelehazteraei = new AdsOptionEntity(357, false);
@@ -1958,7 +1958,7 @@ public class FilterList {
      */
     private void initEdari_FT() {
         // List A
-        AdsOptionEntity AdsOptionEntityA = new AdsOptionEntity(135, " از (تومان)", "تا (تومان)",
+        AdsOptionEntity AdsOptionEntityA = new AdsOptionEntity(457, "متر مربع",
                 2);
         AdsOptionEntityA.setTilte("متراژ");
         Edari_FT.optionList.add(AdsOptionEntityA);
@@ -2123,7 +2123,7 @@ public class FilterList {
         // List A
         AdsOptionEntity AdsOptionEntityA = new AdsOptionEntity(457,
                 "متر مربع", 2);
-        // Unlike the FT area entry, which takes two bounds, this one takes a single value with one
+        // Like the FT area entry, this one takes a single value with one
         // hint.
         AdsOptionEntityA.setTilte("متراژ");
         Edari_ET.optionList.add(AdsOptionEntityA);
@@ -2534,6 +2534,8 @@ public class FilterList {
         Sanati_FT.optionList.add(nazdikiMetro_form);
         AdsOptionEntity nazdikiIstgahOtoboos_form = new AdsOptionEntity(357, false);
         nazdikiIstgahOtoboos_form.setTilte("نزدیک ایستگاه اتوبوس");
+        nazdikiIstgahOtoboos_form.setBoolPosetiveText(context.getString(R.string.YES_TYPE2));
+        nazdikiIstgahOtoboos_form.setBoolNegativeText(context.getString(R.string.NO_TYPE2));
         Sanati_FT.optionList.add(nazdikiIstgahOtoboos_form);
         AdsOptionEntity nazdikiBRT_form = new AdsOptionEntity(357, false);
         nazdikiBRT_form.setTilte("نزدیک BRT");

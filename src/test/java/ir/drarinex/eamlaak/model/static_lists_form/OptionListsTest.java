@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import ir.drarinex.eamlaak.R;
 import ir.drarinex.eamlaak.model.entity.AdsOptionEntity;
 
 import java.util.ArrayList;
@@ -41,6 +42,9 @@ public class OptionListsTest {
         assertEquals("اینترنت", titles(filterList.getSubCatOptionList("45")).get(0));
         assertEquals(1, filterList.getListWithCat(1).size());
         assertTrue(titles(filterList.getListWithCat(8)).contains("نزدیک به دریا"));
+        for (AdsOptionEntity option : filterList.getAparteman_EM().getOptionList())
+            if (option.getTilte().equals("مبله"))
+                assertEquals(context.getString(R.string.YES_TYPE2), option.getBoolPosetiveText());
     }
 
     private static List<String> titles(List<AdsOptionEntity> options) {
