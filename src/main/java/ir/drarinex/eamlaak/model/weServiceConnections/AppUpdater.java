@@ -68,6 +68,7 @@ public class AppUpdater {
             public void onReceive(Context ctxt, Intent intent) {
                 long completedId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
                 if (completedId != downloadId) return;
+                activity.unregisterReceiver(this);
                 File file = new File(finalDestination);
                 navigateToOpenFile(activity, file);
             }
