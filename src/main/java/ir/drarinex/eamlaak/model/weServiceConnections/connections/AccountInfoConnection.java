@@ -29,7 +29,7 @@ public abstract class AccountInfoConnection {
                 AccountInfoEntity accountInfoEntity = new AccountInfoEntity();
                 accountInfoEntity = response.body();
                 //------------------- Listen for returning successful/not successful---------------------------
-                if (accountInfoEntity.getSuccsess().equals("1")){
+                if (accountInfoEntity != null && accountInfoEntity.getSuccsess().equals("1")){
                     // Only the first user entry is read, and success here is the string "1", not a
                     // number.
                     AccountInfoEntity.User user = accountInfoEntity.getUser().get(0);
