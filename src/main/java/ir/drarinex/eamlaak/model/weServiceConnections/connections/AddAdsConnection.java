@@ -54,7 +54,7 @@ public abstract class AddAdsConnection {
             @Override
             public void onFailure(Call<InsertMelkResponseEntity> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("AddAds: ", t.getMessage());
+                Log.e("AddAds: ", String.valueOf(t.getMessage()), t);
                 // On transport failure the message comes from the Throwable and may be null.
                 onResult(false , t.getMessage());
             }
