@@ -37,6 +37,10 @@ public abstract class AdsConnection {
                 public void onResponse(Call<publicAdsEntity> call, Response<publicAdsEntity> response) {
                     publicAdsEntity publicAdsEntity = new publicAdsEntity();
                     publicAdsEntity = response.body();
+                    if (publicAdsEntity == null) {
+                        onAllAddsRecievedComplete(null , false);
+                        return;
+                    }
                     List<singleAds> listOfAds = new ArrayList<>();
                     listOfAds = publicAdsEntity.getListOfAds();
 
@@ -86,6 +90,10 @@ public abstract class AdsConnection {
                 public void onResponse(Call<publicAdsEntity> call, Response<publicAdsEntity> response) {
                     publicAdsEntity publicAdsEntity = new publicAdsEntity();
                     publicAdsEntity = response.body();
+                    if (publicAdsEntity == null) {
+                        onAllAddsRecievedComplete(null , false);
+                        return;
+                    }
                     List<singleAds> listOfAds = new ArrayList<>();
                     listOfAds = publicAdsEntity.getListOfAds();
 
