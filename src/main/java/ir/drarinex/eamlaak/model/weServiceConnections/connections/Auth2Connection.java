@@ -54,7 +54,7 @@ public abstract class Auth2Connection {
             @Override
             public void onFailure(Call<AuthResponseEntity> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("AddAds: ", t.getMessage());
+                Log.e("AddAds: ", String.valueOf(t.getMessage()));
                 onResult(false , t.getMessage());
             }
         });
@@ -93,7 +93,7 @@ public abstract class Auth2Connection {
             @Override
             public void onFailure(Call<AuthResponseEntity> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("AddAds: ", t.getMessage());
+                Log.e("AddAds: ", String.valueOf(t.getMessage()));
                 // Transport errors pass the Throwable's message, which may be null.
                 onResult(false , t.getMessage());
             }
