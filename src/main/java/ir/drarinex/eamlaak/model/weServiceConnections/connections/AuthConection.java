@@ -79,13 +79,13 @@ public abstract class AuthConection{
             public void onResponse(Call<RegisterResultEntity> call, Response<RegisterResultEntity> response) {
                 RegisterResultEntity registerResultEntity = new RegisterResultEntity();
                 registerResultEntity = response.body();
-                String success = registerResultEntity.getSuccess();
+                String success = registerResultEntity == null ? null : registerResultEntity.getSuccess();
                 // Result codes: 1 is success, 0 is a server-reported failure, and -1 is any other
                 // value of the success field.
                 int result = -1;
-                if(success.equals("1")){
+                if("1".equals(success)){
                  result = 1;
-                }else if (success.equals("0")){
+                }else if ("0".equals(success)){
                     result = 0;                }
                 //------------------- Listen for returning successful/not successful---------------------------
                 onResultRegister( result , UserName , Password );
