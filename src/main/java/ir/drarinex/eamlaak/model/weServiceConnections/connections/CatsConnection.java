@@ -34,7 +34,7 @@ public abstract class CatsConnection {
                 boolean isSuccessful = false;
                 // The flag here is numeric and only 1 counts as success. The entity is passed on
                 // even when the flag is not 1.
-                if(catSubcatEntity.getSuccsess() == 1){
+                if(catSubcatEntity != null && catSubcatEntity.getSuccsess() == 1){
                     isSuccessful = true;
                 }
                 // -------------------- Return Result to listener-----------------------
