@@ -31,6 +31,10 @@ public abstract class CitiesListConnection {
             public void onResponse(Call<CitiesEntity> call, Response<CitiesEntity> response) {
                 CitiesEntity citiesEntity = new CitiesEntity();
                 citiesEntity = response.body();
+                if (citiesEntity == null) {
+                    onAllCitiesRecievedComplete(null , null , false);
+                    return;
+                }
                 List<CityItem> city = new ArrayList<>();
                 city = citiesEntity.getCity();
 
