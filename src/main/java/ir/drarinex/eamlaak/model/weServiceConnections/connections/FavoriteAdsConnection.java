@@ -37,6 +37,10 @@ public abstract class FavoriteAdsConnection {
             public void onResponse(Call<FavoritesAdsEntity> call, Response<FavoritesAdsEntity> response) {
                 FavoritesAdsEntity addFavResponse = new FavoritesAdsEntity();
                 addFavResponse = response.body();
+                if (addFavResponse == null) {
+                    onGetResult(null, false);
+                    return;
+                }
 
 
                 List<singleAds> singleAdsList = new ArrayList<>();
@@ -97,7 +101,7 @@ public abstract class FavoriteAdsConnection {
             @Override
             public void onFailure(Call<DelsetFavEntity> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 // Only transport errors reach onFailResult; its first argument is false in every
                 // call shown.
                 onFailResult(false, t.getMessage());
