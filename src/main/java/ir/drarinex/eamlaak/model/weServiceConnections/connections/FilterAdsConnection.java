@@ -38,6 +38,10 @@ public abstract class FilterAdsConnection {
 
                 publicAdsEntity ads = new publicAdsEntity();
                 ads = response.body();
+                if (ads == null) {
+                    onFilteredAddsRecievedComplete(null, false);
+                    return;
+                }
 
                 List<singleAds> adsList = new ArrayList<>();
                 adsList = ads.getListOfAds();
