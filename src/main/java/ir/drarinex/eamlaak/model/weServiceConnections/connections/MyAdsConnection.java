@@ -15,8 +15,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Fetches the ads tied to one mobile number. Server results go to onResult and transport failures
- * go to onError.
+ * Fetches the ads tied to one mobile number. Server results go to onResult; transport failures and
+ * replies without a body go to onError.
  */
 public abstract class MyAdsConnection {
     public void RecieveMyAds(String userMobile) {
@@ -32,6 +32,10 @@ public abstract class MyAdsConnection {
 
                 MyRecievedAdsEntity ads = new MyRecievedAdsEntity();
                 ads = response.body();
+                if (ads == null) {
+                    onError(response.message());
+                    return;
+                }
 
                 List<MyRecievedAdsEntity.MelkItem> myAdsList = new ArrayList<>();
                 myAdsList = ads.getMelk();
