@@ -38,7 +38,8 @@ public abstract class SingleAdsConnection
 
                 // Success needs both code 1 and at least one melk item. Anything else reaches
                 // onResult as false with null lists, the same as a transport failure.
-                if (singleAdsEntity.getSuccsess() == 1 && singleAdsEntity.getMelk().size() > 0)
+                if (singleAdsEntity != null && singleAdsEntity.getSuccsess() == 1
+                        && singleAdsEntity.getMelk() != null && singleAdsEntity.getMelk().size() > 0)
                     onResult(true,singleAdsEntity.getFeeture(),singleAdsEntity.getMelk());
 
                 else
