@@ -33,10 +33,11 @@ public abstract class TicketConection {
                 TicketResponseEntity ticketResponseEntity = new TicketResponseEntity();
                 ticketResponseEntity = response.body();
 
-                // With a null body no callback fires, so neither onSentMessage nor onFail is
-                // called.
+                // With a null body onFail is called instead of onSentMessage.
                 if (ticketResponseEntity != null)
                     onSentMessage(ticketResponseEntity.getSuccsess() == 1);
+                else
+                    onFail(response.message());
             }
 
             @Override
@@ -62,9 +63,11 @@ public abstract class TicketConection {
                 TicketResponseEntity ticketResponseEntity = new TicketResponseEntity();
                 ticketResponseEntity = response.body();
 
-                // As in SendTicket, a null body fires no callback.
+                // As in SendTicket, a null body calls onFail instead of onSentMessage.
                 if (ticketResponseEntity != null)
                     onSentMessage(ticketResponseEntity.getSuccsess() == 1);
+                else
+                    onFail(response.message());
             }
 
             @Override
@@ -91,6 +94,10 @@ public abstract class TicketConection {
                 TicketRecievedMessageEntity ticketRecievedMessageEntity = new TicketRecievedMessageEntity();
                 ticketRecievedMessageEntity = response.body();
 
+                if (ticketRecievedMessageEntity == null) {
+                    onFail(response.message());
+                    return;
+                }
                 try {
                     // A non-1 code delivers null to onMessagesRecieved, so handlers must accept
                     // null. Exceptions here are only logged and do not reach onFail.
