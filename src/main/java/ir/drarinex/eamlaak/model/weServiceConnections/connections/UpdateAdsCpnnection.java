@@ -35,6 +35,10 @@ public abstract class UpdateAdsCpnnection {
             @Override
             public void onResponse(Call<InsertMelkResponseEntity> call, Response<InsertMelkResponseEntity> response) {
                 InsertMelkResponseEntity resIns = response.body();
+                if (resIns == null) {
+                    onResult(false, response.message());
+                    return;
+                }
                 // For either code the server's message is forwarded. On a transport failure the
                 // throwable's message takes its place.
                 if (resIns.getSuccsess() == 1)
