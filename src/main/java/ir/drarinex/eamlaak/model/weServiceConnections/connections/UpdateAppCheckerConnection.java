@@ -69,6 +69,7 @@ public abstract class UpdateAppCheckerConnection
                 } catch (Exception ex)
                 {
                     Log.e("RulesConnection", "onResponse: " + ex.getMessage());
+                    onError(ex.getMessage());
 
                 }
             }
