@@ -40,10 +40,12 @@ public abstract class UploadImageConnection
             @Override
             public void onResponse(Call<UploadImageResponceEntity> call, Response<UploadImageResponceEntity> response)
             {
-                // onResult fires only on code 1, with the first message and the server's file
-                // name. Other codes fire nothing. A transport failure passes the throwable's
-                // message and a null name.
-                if(response.body().getSuccsess()==1)
+                // onResult fires with whether the code is 1, the first message and the server's file
+                // name. A response without a body passes the HTTP message and a null name. A
+                // transport failure passes the throwable's message and a null name.
+                if(response.body()==null)
+                    onResult(false, response.message(), null);
+                else
                     onResult(response.body().getSuccsess()==1, (String) response.body().getMessage().get(0),response.body().getFileName());
             }
 
