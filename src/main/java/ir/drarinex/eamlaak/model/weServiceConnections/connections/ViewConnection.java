@@ -31,6 +31,10 @@ public abstract class ViewConnection
 
                 ViewGetResponceEntity viewGetResponceEntity = new ViewGetResponceEntity();
                 viewGetResponceEntity = response.body();
+                if (!response.isSuccessful() || viewGetResponceEntity == null) {
+                    onFail(response.code() + " " + response.message());
+                    return;
+                }
                 // A null count reaches onGetResult as the text "null", through String.valueOf.
                 Long count_ = viewGetResponceEntity.getCount();
                 onGetResult(String.valueOf(count_));
@@ -56,6 +60,10 @@ public abstract class ViewConnection
             public void onResponse(Call<ViewSetResponseEntity> call, Response<ViewSetResponseEntity> response) {
 
                 ViewSetResponseEntity viewGetResponceEntity = response.body();
+                if (!response.isSuccessful() || viewGetResponceEntity == null) {
+                    onFail(response.code() + " " + response.message());
+                    return;
+                }
                 // Only code 1 counts as a successful set.
                 onSetResult(viewGetResponceEntity.getSuccsess() == 1);
             }
