@@ -82,6 +82,7 @@ public abstract class EditOptions_dialog extends AlertDialog {
     }
 
     private void initialize(Context context) {
+        this.context = context;
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
