@@ -127,7 +127,7 @@ public abstract class ReportTresspass_dialog extends AlertDialog {
                     .into(pic);
         }
         /////title
-        if (!adsTitle.isEmpty())
+        if (adsTitle != null && !adsTitle.isEmpty())
             title.setText(adsTitle);
     }
 
