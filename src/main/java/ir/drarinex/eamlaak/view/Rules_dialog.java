@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import ir.drarinex.eamlaak.model.component.RulesController;
 
 /**
  * Base dialog that shows the stored rules. The subclass gets onAccep when they are accepted and
- * onDenied on close, back press or setCanceledOnTouchOutside.
+ * onDenied on close, back press or an outside touch enabled by setCanceledOnTouchOutside.
  */
 public abstract class Rules_dialog extends AlertDialog {
     private Context context;
@@ -117,9 +118,16 @@ public abstract class Rules_dialog extends AlertDialog {
 
     @Override
     public void setCanceledOnTouchOutside(boolean cancel) {
-        // Any call, with true or false, also fires onDenied.
+        // onDenied fires later, only when an outside touch actually cancels the dialog.
         super.setCanceledOnTouchOutside(cancel);
-        onDenied();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        boolean canceled = super.onTouchEvent(event);
+        if (canceled)
+            onDenied();
+        return canceled;
     }
 
     @Override
