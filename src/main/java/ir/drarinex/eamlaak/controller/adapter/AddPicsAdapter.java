@@ -298,7 +298,7 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
                         // A compression failure is only logged. The upload never starts, so the
                         // slot keeps its placeholder and shows no spinner.
                         ThrowableExtension.printStackTrace(throwable);
-                        Log.e(TAG, throwable.getMessage());
+                        Log.e(TAG, String.valueOf(throwable.getMessage()));
                         Images.get(CurrentImagesIndex).setLoading(false);
                         notifyItemChanged(CurrentImagesIndex);
 

@@ -43,7 +43,7 @@ public abstract class AccountInfoConnection {
             @Override
             public void onFailure(Call<AccountInfoEntity> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 onResult(false, null,null,null,null,null,null);
             }
         });

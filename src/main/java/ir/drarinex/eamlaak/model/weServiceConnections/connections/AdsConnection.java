@@ -57,7 +57,7 @@ public abstract class AdsConnection {
                 @Override
                 public void onFailure(Call<publicAdsEntity> call, Throwable t) {
                     // --------------Listen for error message if has been----------------
-                    Log.e("onFailure: ", t.getMessage());
+                    Log.e("onFailure: ", String.valueOf(t.getMessage()));
                     // Network failure delivers a null list, not an empty one, so callers must
                     // handle both.
                     onAllAddsRecievedComplete(null , false);
@@ -108,7 +108,7 @@ public abstract class AdsConnection {
                 @Override
                 public void onFailure(Call<publicAdsEntity> call, Throwable t) {
                     // --------------Listen for error message if has been----------------
-                    Log.e("onFailure: ", t.getMessage());
+                    Log.e("onFailure: ", String.valueOf(t.getMessage()));
                     onAllAddsRecievedComplete(null , false);
                 }
             });

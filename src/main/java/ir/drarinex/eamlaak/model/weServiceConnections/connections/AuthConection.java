@@ -57,7 +57,7 @@ public abstract class AuthConection{
             @Override
             public void onFailure(Call<LoginResultEntity> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 onResultLogin(false , null);
             }
         });
@@ -94,7 +94,7 @@ public abstract class AuthConection{
             @Override
             public void onFailure(Call<RegisterResultEntity> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 // Network failure is reported as 0, the same code as a server refusal, not -1.
                 onResultRegister( 0 , UserName , Password );
             }

@@ -45,7 +45,7 @@ public abstract class CatsConnection {
             @Override
             public void onFailure(Call<CatSubcatEntity> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 // On network failure cats is null, so implementations must check isSuccesful
                 // before reading it.
                 onCatsRecievedComplete(null , false);

@@ -56,7 +56,7 @@ public abstract class CitiesListConnection {
             @Override
             public void onFailure(Call<CitiesEntity> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 onAllCitiesRecievedComplete(null , null ,false);
             }
         });

@@ -52,7 +52,7 @@ public abstract class ClearJunkPics {
             @Override
             public void onFailure(Call<DeletePicResponse> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 // onFail fires only for transport errors; a server refusal arrives as
                 // onSuccess(false).
                 onFail(t.getMessage());

@@ -47,7 +47,7 @@ public abstract class DeactiveAdsConnection {
             @Override
             public void onFailure(Call<DeactiveResponseEntity> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("AddAds: ", t.getMessage());
+                Log.e("AddAds: ", String.valueOf(t.getMessage()));
                 onResult(false , t.getMessage());
             }
         });

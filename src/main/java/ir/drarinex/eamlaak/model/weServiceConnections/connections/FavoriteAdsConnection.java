@@ -61,7 +61,7 @@ public abstract class FavoriteAdsConnection {
             @Override
             public void onFailure(Call<FavoritesAdsEntity> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 // A failed read reports through onGetResult with a null list, not through
                 // onFailResult.
                 onGetResult(null, false);
@@ -143,7 +143,7 @@ public abstract class FavoriteAdsConnection {
             @Override
             public void onFailure(Call<DelsetFavEntity> call, Throwable t) {
                 // --------------Listen for error message if has been----------------
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 onFailResult(false, t.getMessage());
             }
         });

@@ -58,7 +58,7 @@ public abstract class FilterAdsConnection {
 
                 globalCall.cancel();
                 try {
-                    Log.e("onFailure: ", t.getMessage());
+                    Log.e("onFailure: ", String.valueOf(t.getMessage()));
                     globalCall.cancel();
                 } catch (Exception e) {
                     globalCall.cancel();

@@ -47,7 +47,7 @@ public abstract class MyAdsConnection {
 
             @Override
             public void onFailure(Call<MyRecievedAdsEntity> call, Throwable t) {
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 // onError receives the throwable's message, which Java allows to be null.
                 onError(t.getMessage());
             }

@@ -63,7 +63,7 @@ public abstract class RulesConnection {
 
             @Override
             public void onFailure(Call<RulesResponseEntiry> call, Throwable t) {
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 onError(t.getMessage());
             }
         });

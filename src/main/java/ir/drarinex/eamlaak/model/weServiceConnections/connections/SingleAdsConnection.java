@@ -49,7 +49,7 @@ public abstract class SingleAdsConnection
             @Override
             public void onFailure(Call<SingleAdsEntity> call, Throwable t)
             {
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 onResult(false,null,null);
             }
         });

@@ -42,7 +42,7 @@ public abstract class TicketConection {
 
             @Override
             public void onFailure(Call<TicketResponseEntity> call, Throwable t) {
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 onFail(t.getMessage());
             }
         });
@@ -72,7 +72,7 @@ public abstract class TicketConection {
 
             @Override
             public void onFailure(Call<TicketResponseEntity> call, Throwable t) {
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 onFail(t.getMessage());
             }
         });
@@ -113,7 +113,7 @@ public abstract class TicketConection {
 
             @Override
             public void onFailure(Call<TicketRecievedMessageEntity> call, Throwable t) {
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 onFail(t.getMessage());
             }
         });

@@ -49,7 +49,7 @@ public abstract class UpdateAdsCpnnection {
 
             @Override
             public void onFailure(Call<InsertMelkResponseEntity> call, Throwable t) {
-                Log.e("AddAds: ", t.getMessage());
+                Log.e("AddAds: ", String.valueOf(t.getMessage()));
                 onResult(false, t.getMessage());
             }
         });

@@ -77,7 +77,7 @@ public abstract class UpdateAppCheckerConnection
             @Override
             public void onFailure(Call<UpdateAppEntity> call, Throwable t)
             {
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 onError(t.getMessage());
             }
         });

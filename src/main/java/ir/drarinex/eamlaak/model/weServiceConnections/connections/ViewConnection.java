@@ -43,7 +43,7 @@ public abstract class ViewConnection
 
             @Override
             public void onFailure(Call<ViewGetResponceEntity> call, Throwable t) {
-                Log.e("onFailuregetView: ", t.getMessage());
+                Log.e("onFailuregetView: ", String.valueOf(t.getMessage()));
                 onFail(t.getMessage());
             }
         });
@@ -70,7 +70,7 @@ public abstract class ViewConnection
 
             @Override
             public void onFailure(Call<ViewSetResponseEntity> call, Throwable t) {
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", String.valueOf(t.getMessage()));
                 onFail(t.getMessage());
             }
         });
