@@ -31,6 +31,7 @@ import com.skydoves.powermenu.CustomPowerMenu;
 import com.skydoves.powermenu.OnMenuItemClickListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -117,6 +118,7 @@ public class SampleFragment extends Fragment {
     private CustomPowerMenu powerMenu;
     SubcatRecyclerViewAdapter subcatRecyclerViewAdapter;
     private boolean isInternetConnected = false;
+    private Disposable connectivityDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -202,7 +204,7 @@ public class SampleFragment extends Fragment {
                 view = inflater.inflate(R.layout.fragment_sample_ads, container, false);
                 // Subscribed only when the view is first inflated. The cached view keeps later
                 // onCreateView calls from adding more observers.
-                ReactiveNetwork.observeInternetConnectivity().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
+                connectivityDisposable = ReactiveNetwork.observeInternetConnectivity().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) {
                         isInternetConnected = aBoolean;
@@ -233,7 +235,7 @@ public class SampleFragment extends Fragment {
         } else {
             if (view == null) {
                 view = inflater.inflate(R.layout.fragment_sample_ads, container, false);
-                ReactiveNetwork.observeInternetConnectivity().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
+                connectivityDisposable = ReactiveNetwork.observeInternetConnectivity().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) {
                         isInternetConnected = aBoolean;
@@ -397,6 +399,13 @@ public class SampleFragment extends Fragment {
 
     public SampleFragment() {
         // Required empty public constructor
+    }
+
+    @Override
+    public void onDestroy() {
+        if (connectivityDisposable != null)
+            connectivityDisposable.dispose();
+        super.onDestroy();
     }
 
 
