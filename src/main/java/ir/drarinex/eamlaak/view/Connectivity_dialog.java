@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
@@ -78,13 +79,19 @@ public abstract class Connectivity_dialog extends AlertDialog {
 
     }
     /**
-     * onDenied runs on every call, whatever the cancel flag, including calls made while setting
-     * the dialog up.
+     * onDenied fires later, only when an outside touch actually cancels the dialog.
      */
     @Override
     public void setCanceledOnTouchOutside(boolean cancel) {
         super.setCanceledOnTouchOutside(cancel);
-        onDenied();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        boolean canceled = super.onTouchEvent(event);
+        if (canceled)
+            onDenied();
+        return canceled;
     }
 
     /**
