@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The ad detail (J7), its full-screen pictures (J8), its heart (J9) and its report (J10). */
+/** The ad detail, its full-screen pictures, its heart and its report. */
 @RunWith(RobolectricTestRunner.class)
 public class AddsInfoActivityTest {
     BackendServer server;

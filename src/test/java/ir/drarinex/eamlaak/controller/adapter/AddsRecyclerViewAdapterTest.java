@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A row of an ad list: its heart (J9) and its way into the ad's detail (J7). */
+/** A row of an ad list: its heart and its way into the ad's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class AddsRecyclerViewAdapterTest {
     BackendServer server;
