@@ -574,7 +574,7 @@ public abstract class AddAddsLevelControler implements MapFragment.OnMapSelected
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String input = charSequence.toString();
-                if (Validator.TitleIsValid(input)) {
+                if (Validator.TitleIsInvalid(input)) {
                     edtTitleLevel1.setTextColor(context.getResources().getColor(R.color.redText));
                     titleUnderLine.setBackgroundColor(context.getResources().getColor(R.color.redText));
                     titleIsOk = false;

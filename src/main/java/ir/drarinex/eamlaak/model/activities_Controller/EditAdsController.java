@@ -322,7 +322,7 @@ public class EditAdsController implements MapFragment.OnMapSelected {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                if (Validator.TitleIsValid(s.toString())) {
+                if (Validator.TitleIsInvalid(s.toString())) {
                     edtTitle.setTextColor(activity.getResources().getColor(R.color.redText));
 
                 } else {

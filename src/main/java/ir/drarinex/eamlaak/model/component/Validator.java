@@ -11,7 +11,7 @@ public class Validator {
      * Returns true when the title must be refused: it is blank or holds two spaces in a row. The
      * callers paint the title red on true.
      */
-    public static boolean TitleIsValid(String title) {
+    public static boolean TitleIsInvalid(String title) {
         return title.trim().isEmpty() || title.contains("  ");
     }
 

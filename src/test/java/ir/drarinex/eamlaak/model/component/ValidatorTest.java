@@ -12,11 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 public class ValidatorTest {
     @Test
     public void adFormRefusesBadTitlesAndNeedsNineDigitsAfter09() {
-        // TitleIsValid returns true for a title the form must refuse.
-        assertFalse(Validator.TitleIsValid("آپارتمان ۱۲۰ متری نوساز"));
-        assertTrue(Validator.TitleIsValid(""));
-        assertTrue(Validator.TitleIsValid("   "));
-        assertTrue(Validator.TitleIsValid("آپارتمان  نوساز"));
+        assertFalse(Validator.TitleIsInvalid("آپارتمان ۱۲۰ متری نوساز"));
+        assertTrue(Validator.TitleIsInvalid(""));
+        assertTrue(Validator.TitleIsInvalid("   "));
+        assertTrue(Validator.TitleIsInvalid("آپارتمان  نوساز"));
 
         assertTrue(Validator.mobileNumberisValid("123456789"));
         assertFalse(Validator.mobileNumberisValid("12345678"));
