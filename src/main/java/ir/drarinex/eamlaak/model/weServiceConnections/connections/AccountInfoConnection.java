@@ -26,8 +26,7 @@ public abstract class AccountInfoConnection {
         ActiveAdsNomResult.enqueue(new Callback<AccountInfoEntity>() {
             @Override
             public void onResponse(Call<AccountInfoEntity> call, Response<AccountInfoEntity> response) {
-                AccountInfoEntity accountInfoEntity = new AccountInfoEntity();
-                accountInfoEntity = response.body();
+                AccountInfoEntity accountInfoEntity = response.body();
                 //------------------- Listen for returning successful/not successful---------------------------
                 if (accountInfoEntity != null && accountInfoEntity.getSuccsess().equals("1")){
                     // Only the first user entry is read, and success here is the string "1", not a

@@ -9,7 +9,6 @@ import ir.drarinex.eamlaak.model.weServiceConnections.RetrofitClient;
 import ir.drarinex.eamlaak.model.weServiceConnections.apis.AllAdsApi;
 import ir.drarinex.eamlaak.model.weServiceConnections.apis.AllCategoriesAdsApi;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -35,14 +34,12 @@ public abstract class AdsConnection {
             adsListResult.enqueue(new Callback<publicAdsEntity>() {
                 @Override
                 public void onResponse(Call<publicAdsEntity> call, Response<publicAdsEntity> response) {
-                    publicAdsEntity publicAdsEntity = new publicAdsEntity();
-                    publicAdsEntity = response.body();
+                    publicAdsEntity publicAdsEntity = response.body();
                     if (publicAdsEntity == null) {
                         onAllAddsRecievedComplete(null , false);
                         return;
                     }
-                    List<singleAds> listOfAds = new ArrayList<>();
-                    listOfAds = publicAdsEntity.getListOfAds();
+                    List<singleAds> listOfAds = publicAdsEntity.getListOfAds();
 
                     boolean isSuccessful = true;
 
@@ -88,14 +85,12 @@ public abstract class AdsConnection {
             adsListResult.enqueue(new Callback<publicAdsEntity>() {
                 @Override
                 public void onResponse(Call<publicAdsEntity> call, Response<publicAdsEntity> response) {
-                    publicAdsEntity publicAdsEntity = new publicAdsEntity();
-                    publicAdsEntity = response.body();
+                    publicAdsEntity publicAdsEntity = response.body();
                     if (publicAdsEntity == null) {
                         onAllAddsRecievedComplete(null , false);
                         return;
                     }
-                    List<singleAds> listOfAds = new ArrayList<>();
-                    listOfAds = publicAdsEntity.getListOfAds();
+                    List<singleAds> listOfAds = publicAdsEntity.getListOfAds();
 
                     boolean isSuccessful = true;
 

@@ -40,8 +40,7 @@ public abstract class AuthConection{
                 // Any exception while reading the body, including a null body, is caught and
                 // reported as a failed login with a null token.
                 try {
-                    LoginResultEntity loginResultEntity = new LoginResultEntity();
-                    loginResultEntity = response.body();
+                    LoginResultEntity loginResultEntity = response.body();
                     //------------------- Listen for returning successful/not successful---------------------------
                     if (loginResultEntity.getSuccess().equals("1")) {
                         onResultLogin(true, loginResultEntity.getToken());
@@ -77,8 +76,7 @@ public abstract class AuthConection{
         RegisterResult.enqueue(new Callback<RegisterResultEntity>() {
             @Override
             public void onResponse(Call<RegisterResultEntity> call, Response<RegisterResultEntity> response) {
-                RegisterResultEntity registerResultEntity = new RegisterResultEntity();
-                registerResultEntity = response.body();
+                RegisterResultEntity registerResultEntity = response.body();
                 String success = registerResultEntity == null ? null : registerResultEntity.getSuccess();
                 // Result codes: 1 is success, 0 is a server-reported failure, and -1 is any other
                 // value of the success field.

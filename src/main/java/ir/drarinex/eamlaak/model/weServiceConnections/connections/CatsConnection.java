@@ -27,8 +27,7 @@ public abstract class CatsConnection {
         adsListResult.enqueue(new Callback<CatSubcatEntity>() {
             @Override
             public void onResponse(Call<CatSubcatEntity> call, Response<CatSubcatEntity> response) {
-                CatSubcatEntity catSubcatEntity = new CatSubcatEntity();
-                catSubcatEntity = response.body();
+                CatSubcatEntity catSubcatEntity = response.body();
 
 
                 boolean isSuccessful = false;

@@ -8,7 +8,6 @@ import ir.drarinex.eamlaak.model.static_lists_form.StaticAddresses;
 import ir.drarinex.eamlaak.model.weServiceConnections.RetrofitClient;
 import ir.drarinex.eamlaak.model.weServiceConnections.apis.AllCityApi;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -29,14 +28,12 @@ public abstract class CitiesListConnection {
         AddCitiesResult.enqueue(new Callback<CitiesEntity>() {
             @Override
             public void onResponse(Call<CitiesEntity> call, Response<CitiesEntity> response) {
-                CitiesEntity citiesEntity = new CitiesEntity();
-                citiesEntity = response.body();
+                CitiesEntity citiesEntity = response.body();
                 if (citiesEntity == null) {
                     onAllCitiesRecievedComplete(null , null , false);
                     return;
                 }
-                List<CityItem> city = new ArrayList<>();
-                city = citiesEntity.getCity();
+                List<CityItem> city = citiesEntity.getCity();
 
                 boolean isSuccessful = true;
 

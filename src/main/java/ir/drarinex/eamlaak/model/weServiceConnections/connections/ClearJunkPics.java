@@ -38,8 +38,7 @@ public abstract class ClearJunkPics {
         AddCitiesResult.enqueue(new Callback<DeletePicResponse>() {
             @Override
             public void onResponse(Call<DeletePicResponse> call, Response<DeletePicResponse> response) {
-                DeletePicResponse deletePicResponse = new DeletePicResponse();
-                deletePicResponse = response.body();
+                DeletePicResponse deletePicResponse = response.body();
                 if (deletePicResponse == null) { onSuccess(false); return; }
                 String message = deletePicResponse.getMessage();
                 // Only a numeric 1 counts as success; the server message is logged but not passed

@@ -35,8 +35,7 @@ public abstract class FavoriteAdsConnection {
         FavoritesAdsEntityResult.enqueue(new Callback<FavoritesAdsEntity>() {
             @Override
             public void onResponse(Call<FavoritesAdsEntity> call, Response<FavoritesAdsEntity> response) {
-                FavoritesAdsEntity addFavResponse = new FavoritesAdsEntity();
-                addFavResponse = response.body();
+                FavoritesAdsEntity addFavResponse = response.body();
                 if (addFavResponse == null) {
                     onGetResult(null, false);
                     return;
@@ -81,8 +80,7 @@ public abstract class FavoriteAdsConnection {
         delsetFavEntityResult.enqueue(new Callback<DelsetFavEntity>() {
             @Override
             public void onResponse(Call<DelsetFavEntity> call, Response<DelsetFavEntity> response) {
-                DelsetFavEntity favResponse = new DelsetFavEntity();
-                favResponse = response.body();
+                DelsetFavEntity favResponse = response.body();
 
                 boolean isSuccess = false;
                 // A null body, as Retrofit gives for a non-2xx response, counts as a plain failure
@@ -124,8 +122,7 @@ public abstract class FavoriteAdsConnection {
         DeleteMyFavoritesAdsLis.enqueue(new Callback<DelsetFavEntity>() {
             @Override
             public void onResponse(Call<DelsetFavEntity> call, Response<DelsetFavEntity> response) {
-                DelsetFavEntity delResponse = new DelsetFavEntity();
-                delResponse = response.body();
+                DelsetFavEntity delResponse = response.body();
 
                 boolean isSuccess = false;
                 // A null body ends as onDeleteResult(false), the same as a server refusal.

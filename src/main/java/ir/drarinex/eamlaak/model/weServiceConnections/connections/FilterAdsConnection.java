@@ -8,7 +8,6 @@ import ir.drarinex.eamlaak.model.static_lists_form.StaticAddresses;
 import ir.drarinex.eamlaak.model.weServiceConnections.RetrofitClient;
 import ir.drarinex.eamlaak.model.weServiceConnections.apis.FilterAdsApi;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -36,15 +35,13 @@ public abstract class FilterAdsConnection {
             @Override
             public void onResponse(Call<publicAdsEntity> call, Response<publicAdsEntity> response) {
 
-                publicAdsEntity ads = new publicAdsEntity();
-                ads = response.body();
+                publicAdsEntity ads = response.body();
                 if (ads == null) {
                     onFilteredAddsRecievedComplete(null, false);
                     return;
                 }
 
-                List<singleAds> adsList = new ArrayList<>();
-                adsList = ads.getListOfAds();
+                List<singleAds> adsList = ads.getListOfAds();
                 // Success arrives as a string here, so only the exact text "1" counts as success.
                 boolean succsess = ads.getSuccsess().equals("1");
 

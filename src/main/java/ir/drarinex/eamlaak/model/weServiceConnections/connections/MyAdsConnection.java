@@ -7,7 +7,6 @@ import ir.drarinex.eamlaak.model.static_lists_form.StaticAddresses;
 import ir.drarinex.eamlaak.model.weServiceConnections.RetrofitClient;
 import ir.drarinex.eamlaak.model.weServiceConnections.apis.MyRecievedAdsApi;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -30,15 +29,13 @@ public abstract class MyAdsConnection {
             @Override
             public void onResponse(Call<MyRecievedAdsEntity> call, Response<MyRecievedAdsEntity> response) {
 
-                MyRecievedAdsEntity ads = new MyRecievedAdsEntity();
-                ads = response.body();
+                MyRecievedAdsEntity ads = response.body();
                 if (ads == null) {
                     onError(response.message());
                     return;
                 }
 
-                List<MyRecievedAdsEntity.MelkItem> myAdsList = new ArrayList<>();
-                myAdsList = ads.getMelk();
+                List<MyRecievedAdsEntity.MelkItem> myAdsList = ads.getMelk();
                 // Unlike the filtered list, success is numeric here and only 1 counts.
                 boolean succsess = ads.getSuccsess() == 1;
 

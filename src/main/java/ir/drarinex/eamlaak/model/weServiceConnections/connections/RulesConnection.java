@@ -37,8 +37,7 @@ public abstract class RulesConnection {
             public void onResponse(Call<RulesResponseEntiry> call, Response<RulesResponseEntiry> response) {
 
 
-                RulesResponseEntiry rulesResponseEntiry = new RulesResponseEntiry();
-                rulesResponseEntiry = response.body();
+                RulesResponseEntiry rulesResponseEntiry = response.body();
 
                 try {
                     // Success 1 with no rules means the sent version is current, so isUpdate is

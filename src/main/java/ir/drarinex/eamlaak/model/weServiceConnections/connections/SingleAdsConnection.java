@@ -33,8 +33,7 @@ public abstract class SingleAdsConnection
             @Override
             public void onResponse(Call<SingleAdsEntity> call, Response<SingleAdsEntity> response)
             {
-                SingleAdsEntity singleAdsEntity = new SingleAdsEntity();
-                singleAdsEntity = response.body();
+                SingleAdsEntity singleAdsEntity = response.body();
 
                 // Success needs both code 1 and at least one melk item. Anything else reaches
                 // onResult as false with null lists, the same as a transport failure.

@@ -30,8 +30,7 @@ public abstract class TicketConection {
             @Override
             public void onResponse(Call<TicketResponseEntity> call, Response<TicketResponseEntity> response) {
 
-                TicketResponseEntity ticketResponseEntity = new TicketResponseEntity();
-                ticketResponseEntity = response.body();
+                TicketResponseEntity ticketResponseEntity = response.body();
 
                 // With a null body onFail is called instead of onSentMessage.
                 if (ticketResponseEntity != null)
@@ -60,8 +59,7 @@ public abstract class TicketConection {
             @Override
             public void onResponse(Call<TicketResponseEntity> call, Response<TicketResponseEntity> response) {
 
-                TicketResponseEntity ticketResponseEntity = new TicketResponseEntity();
-                ticketResponseEntity = response.body();
+                TicketResponseEntity ticketResponseEntity = response.body();
 
                 // As in SendTicket, a null body calls onFail instead of onSentMessage.
                 if (ticketResponseEntity != null)
@@ -91,8 +89,7 @@ public abstract class TicketConection {
             @Override
             public void onResponse(Call<TicketRecievedMessageEntity> call, Response<TicketRecievedMessageEntity> response) {
 
-                TicketRecievedMessageEntity ticketRecievedMessageEntity = new TicketRecievedMessageEntity();
-                ticketRecievedMessageEntity = response.body();
+                TicketRecievedMessageEntity ticketRecievedMessageEntity = response.body();
 
                 if (ticketRecievedMessageEntity == null) {
                     onFail(response.message());

@@ -29,8 +29,7 @@ public abstract class ViewConnection
             @Override
             public void onResponse(Call<ViewGetResponceEntity> call, Response<ViewGetResponceEntity> response) {
 
-                ViewGetResponceEntity viewGetResponceEntity = new ViewGetResponceEntity();
-                viewGetResponceEntity = response.body();
+                ViewGetResponceEntity viewGetResponceEntity = response.body();
                 if (!response.isSuccessful() || viewGetResponceEntity == null) {
                     onFail(response.code() + " " + response.message());
                     return;
