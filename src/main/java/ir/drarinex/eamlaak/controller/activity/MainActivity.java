@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * 110 is the tab code of the "all" tab at position 0, so both start pointing at the first tab.
      */
-    private int CurrentPage = 110, CurrentTabPosition = 0;
+    private int CurrentPage = CatAndSubcatId.all, CurrentTabPosition = 0;
     boolean isInternetConnected = false;
     private Disposable connectivityDisposable;
     FragmentManager fm = getSupportFragmentManager();
@@ -132,24 +132,24 @@ public class MainActivity extends AppCompatActivity {
                 int catId = 0, subcatId = 0;
                 switch (CurrentTabPosition) {
                     case allTabPos:
-                        catId = getCatId(110);
-                        subcatId = getSubcatId(110);
+                        catId = getCatId(CatAndSubcatId.all);
+                        subcatId = getSubcatId(CatAndSubcatId.all);
                         break;
                     case zaminTabPos:
-                        catId = getCatId(195);
-                        subcatId = getSubcatId(195);
+                        catId = getCatId(CatAndSubcatId.zamin);
+                        subcatId = getSubcatId(CatAndSubcatId.zamin);
                         break;
                     case tejariTabPos:
-                        catId = getCatId(428);
-                        subcatId = getSubcatId(428);
+                        catId = getCatId(CatAndSubcatId.tejari);
+                        subcatId = getSubcatId(CatAndSubcatId.tejari);
                         break;
                     case maskuniTabPos:
-                        catId = getCatId(47);
-                        subcatId = getSubcatId(47);
+                        catId = getCatId(CatAndSubcatId.maskuni);
+                        subcatId = getSubcatId(CatAndSubcatId.maskuni);
                         break;
                     case turistiTabPos:
-                        catId = getCatId(40);
-                        subcatId = getSubcatId(40);
+                        catId = getCatId(CatAndSubcatId.turisti);
+                        subcatId = getSubcatId(CatAndSubcatId.turisti);
                         break;
                 }
                 filter_dialog = new Filter_dialog(MainActivity.this, MainActivity.this, catId, subcatId);
@@ -372,11 +372,11 @@ public class MainActivity extends AppCompatActivity {
         // There is one state per tab, in pager order, keyed by the same codes as the tab
         // arguments. Each starts as sale with subcategory 0, including the "all" tab, whose
         // arguments carry no isForSale.
-        tabsFragmentStateList.add(new TabFragmentState(true, 110, 0));
-        tabsFragmentStateList.add(new TabFragmentState(true, 195, 0));
-        tabsFragmentStateList.add(new TabFragmentState(true, 428, 0));
-        tabsFragmentStateList.add(new TabFragmentState(true, 47, 0));
-        tabsFragmentStateList.add(new TabFragmentState(true, 40, 0));
+        tabsFragmentStateList.add(new TabFragmentState(true, CatAndSubcatId.all, 0));
+        tabsFragmentStateList.add(new TabFragmentState(true, CatAndSubcatId.zamin, 0));
+        tabsFragmentStateList.add(new TabFragmentState(true, CatAndSubcatId.tejari, 0));
+        tabsFragmentStateList.add(new TabFragmentState(true, CatAndSubcatId.maskuni, 0));
+        tabsFragmentStateList.add(new TabFragmentState(true, CatAndSubcatId.turisti, 0));
 
 
         vprCats.setAdapter(adapter);
@@ -396,15 +396,15 @@ public class MainActivity extends AppCompatActivity {
             public void onPageSelected(int i) {
                 CurrentTabPosition = i;
                 if (i == zaminTabPos) {
-                    CurrentPage = 195;
+                    CurrentPage = CatAndSubcatId.zamin;
                 } else if (i == allTabPos) {
-                    CurrentPage = 110;
+                    CurrentPage = CatAndSubcatId.all;
                 } else if (i == tejariTabPos) {
-                    CurrentPage = 428;
+                    CurrentPage = CatAndSubcatId.tejari;
                 } else if (i == maskuniTabPos) {
-                    CurrentPage = 47;
+                    CurrentPage = CatAndSubcatId.maskuni;
                 } else if (i == turistiTabPos) {
-                    CurrentPage = 40;
+                    CurrentPage = CatAndSubcatId.turisti;
                 }
             }
 
@@ -523,7 +523,7 @@ public class MainActivity extends AppCompatActivity {
         Bundle bundle = new Bundle();
         // Key "721" carries the tab code. The same codes are used in tabsFragmentStateList and
         // filterClick.
-        bundle.putInt("721", 195);
+        bundle.putInt("721", CatAndSubcatId.zamin);
         bundle.putBoolean("isForSale", true);
         return bundle;
     }
@@ -531,14 +531,14 @@ public class MainActivity extends AppCompatActivity {
     //______________________________Arguments
     private Bundle allArgs() {
         Bundle bundle = new Bundle();
-        bundle.putInt("721", 110);
+        bundle.putInt("721", CatAndSubcatId.all);
         return bundle;
     }
     //______________________________Arguments
 
     private Bundle tejariArgs() {
         Bundle bundle = new Bundle();
-        bundle.putInt("721", 428);
+        bundle.putInt("721", CatAndSubcatId.tejari);
         bundle.putBoolean("isForSale", true);
         return bundle;
     }
@@ -546,14 +546,14 @@ public class MainActivity extends AppCompatActivity {
 
     private Bundle maskuniArgs() {
         Bundle bundle = new Bundle();
-        bundle.putInt("721", 47);
+        bundle.putInt("721", CatAndSubcatId.maskuni);
         bundle.putBoolean("isForSale", true);
         return bundle;
     }
 
     private Bundle turistiArgs() {
         Bundle bundle = new Bundle();
-        bundle.putInt("721", 40);
+        bundle.putInt("721", CatAndSubcatId.turisti);
         bundle.putBoolean("isForSale", true);
         return bundle;
     }

@@ -270,15 +270,15 @@ public abstract class SubcatRecyclerViewAdapter extends RecyclerView.Adapter<Sub
     private List<SubcatItem> mSort(List<SubcatItem> mList) {
         List<SubcatItem> items = new ArrayList<>();
         switch (tabCode) {
-            case 428:
-            case 195:
+            case CatAndSubcatId.tejari:
+            case CatAndSubcatId.zamin:
                 // The same list instance is returned here, not a copy.
                 items = mList;
                 break;
-            case 47:
+            case CatAndSubcatId.maskuni:
                 items = sortMskuni(mList);
                 break;
-            case 40:
+            case CatAndSubcatId.turisti:
                 items = mList;
                 break;
 

@@ -164,21 +164,21 @@ public class SampleFragment extends Fragment {
                     // receive the same event and do nothing.
                     if (item.isForFragment()) {
                         FilterGsonEntity filterGsonentity = (FilterGsonEntity) converter.jsonToFilterGson(item.getJsonReqString());
-                        if ((filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_EjarehMaskuniId()) || filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_FurushMaskuniId())) && CurrentCategory == 47) {
+                        if ((filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_EjarehMaskuniId()) || filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_FurushMaskuniId())) && CurrentCategory == CatAndSubcatId.maskuni) {
                             ReplaceFragment(currentSubcatId, item.isFilterMode(), item.getJsonReqString());
-                        } else if ((filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_EjareZaminId()) || filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_FurushZaminId())) && CurrentCategory == 195) {
+                        } else if ((filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_EjareZaminId()) || filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_FurushZaminId())) && CurrentCategory == CatAndSubcatId.zamin) {
                             ReplaceFragment(currentSubcatId, item.isFilterMode(), item.getJsonReqString());
-                        } else if ((filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_EjareTejariId()) || filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_FurushTejariId())) && CurrentCategory == 428) {
+                        } else if ((filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_EjareTejariId()) || filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_FurushTejariId())) && CurrentCategory == CatAndSubcatId.tejari) {
                             ReplaceFragment(currentSubcatId, item.isFilterMode(), item.getJsonReqString());
-                        } else if (filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_Turisti()) && CurrentCategory == 40) {
+                        } else if (filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_Turisti()) && CurrentCategory == CatAndSubcatId.turisti) {
                             ReplaceFragment(currentSubcatId, item.isFilterMode(), item.getJsonReqString());
-                        } else if (filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_All()) && CurrentCategory == 110) {
+                        } else if (filterGsonentity.getCat_id().equals(CatAndSubcatId.getS_All()) && CurrentCategory == CatAndSubcatId.all) {
                             filterGsonentity.setCat_id("");
                             filterGsonentity.setSubCat_id("");
                             String json = converter.myObjectToJson(filterGsonentity);
                             FilterBusEntity filterBusEntity = new FilterBusEntity(item.isFilterMode(), json, item.isForFragment());
                             ReplaceFragment(currentSubcatId, item.isFilterMode(), filterBusEntity.getJsonReqString());
-                        } else if (filterGsonentity.getCat_id().equals(CatAndSubcatId.getCatSearch()) && CurrentCategory == 110) {
+                        } else if (filterGsonentity.getCat_id().equals(CatAndSubcatId.getCatSearch()) && CurrentCategory == CatAndSubcatId.all) {
                             ReplaceFragment(currentSubcatId, item.isFilterMode(), item.getJsonReqString());
                         }
                         if (swipRefresh != null)
@@ -523,7 +523,7 @@ public class SampleFragment extends Fragment {
                 String city_id = getCityId();
                 // Category 110 uses the request that takes the sale flag. Every other category
                 // sends the two ids from getCatIdsWithCode plus the current subcategory.
-                if (CurrentCategory == 110) {
+                if (CurrentCategory == CatAndSubcatId.all) {
                     adsConnection.RecievedAllAds(pageNumber, Sale, city_id);
                 } else
                     adsConnection.RecievedAds(pageNumber, city_id, CatAndSubcatId.getCatIdsWithCode(CurrentCategory).get(0), CatAndSubcatId.getCatIdsWithCode(CurrentCategory).get(1), currentSubcatId);
@@ -800,12 +800,12 @@ public class SampleFragment extends Fragment {
 
         switchEjareFurush(Sale);
         // Only category 110 hides the toolbar. Every other code shows it.
-        if (CurrentCategory == 110) {
+        if (CurrentCategory == CatAndSubcatId.all) {
             goneFade(lltToolbar);
 
-        } else if (CurrentCategory == 195) {
+        } else if (CurrentCategory == CatAndSubcatId.zamin) {
             visibleFade(lltToolbar);
-        } else if (CurrentCategory == 40) {
+        } else if (CurrentCategory == CatAndSubcatId.turisti) {
             visibleFade(lltToolbar);
         } else {
             visibleFade(lltToolbar);
@@ -838,7 +838,7 @@ public class SampleFragment extends Fragment {
 
         if (isInternetConnected) {
             String city_id = getCityId();
-            if (CurrentCategory == 110) {
+            if (CurrentCategory == CatAndSubcatId.all) {
                 adsConnection.RecievedAllAds(1, Sale, city_id);
             } else
                 adsConnection.RecievedAds(1, city_id, CatAndSubcatId.getCatIdsWithCode(CurrentCategory).get(0), CatAndSubcatId.getCatIdsWithCode(CurrentCategory).get(1), currentSubcatId);
