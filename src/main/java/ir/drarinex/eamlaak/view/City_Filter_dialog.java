@@ -157,7 +157,7 @@ public abstract class City_Filter_dialog extends AlertDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setContentView(view);
-        recyclerView=(RecyclerView)findViewById(R.id.rclFilter);
+        recyclerView=findViewById(R.id.rclFilter);
         txtTitle=findViewById(R.id.txtTitle);
         txtSubmit=findViewById(R.id.txtSubmit);
         txtWithoutFilter=findViewById(R.id.txtWithoutFilter);
@@ -173,7 +173,7 @@ public abstract class City_Filter_dialog extends AlertDialog {
         LinearLayoutManager layoutManager= new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
 
-        txtfilterClose=(TextView)findViewById(R.id.txtClose);
+        txtfilterClose=findViewById(R.id.txtClose);
         txtfilterClose.setOnClickListener(view -> {
             onBackPressed();
         });

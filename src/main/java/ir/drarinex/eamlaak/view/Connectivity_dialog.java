@@ -57,9 +57,9 @@ public abstract class Connectivity_dialog extends AlertDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setContentView(view);
-        txtClose=(TextView)view.findViewById(R.id.txtClose);
-        txtSubmit=(TextView)view.findViewById(R.id.txtSubmit);
-        txtRules=(TextView)view.findViewById(R.id.txtRules);
+        txtClose=view.findViewById(R.id.txtClose);
+        txtSubmit=view.findViewById(R.id.txtSubmit);
+        txtRules=view.findViewById(R.id.txtRules);
         txtClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

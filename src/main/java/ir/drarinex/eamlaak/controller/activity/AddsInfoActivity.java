@@ -223,15 +223,15 @@ public class AddsInfoActivity extends AppCompatActivity {
                 // looked up.
                 dialog.setContentView(R.layout.custom_yesno_layout);
                 dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                TextView txtDesc = (TextView) dialog.getWindow().findViewById(R.id.txtDescdialog);
-                TextView txtIconDialog = (TextView) dialog.getWindow().findViewById(R.id.txtIcon);
+                TextView txtDesc = dialog.getWindow().findViewById(R.id.txtDescdialog);
+                TextView txtIconDialog = dialog.getWindow().findViewById(R.id.txtIcon);
                 txtIconDialog.setVisibility(View.GONE);
                 txtDesc.setText("");
-                TextView txtQuestion = (TextView) dialog.getWindow().findViewById(R.id.txtQuestion);
+                TextView txtQuestion = dialog.getWindow().findViewById(R.id.txtQuestion);
                 txtDesc.setText(R.string.you_must_login_to_add_favorite);
                 txtQuestion.setText(R.string.are_you_sure_enter);
-                TextView txtno = (TextView) dialog.findViewById(R.id.txtNo);
-                TextView txtyes = (TextView) dialog.findViewById(R.id.txtYes);
+                TextView txtno = dialog.findViewById(R.id.txtNo);
+                TextView txtyes = dialog.findViewById(R.id.txtYes);
                 txtno.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -64,8 +64,8 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            img = (ImageView) itemView.findViewById(R.id.img);
-            prcLoading = (CamomileSpinner) itemView.findViewById(R.id.prcLoadingPic);
+            img = itemView.findViewById(R.id.img);
+            prcLoading = itemView.findViewById(R.id.prcLoadingPic);
         }
     }
 

@@ -96,14 +96,14 @@ private  static final String TAG="AddsRecyclerViewAdapter";
         MyViewHolder(View itemView) {
             super(itemView);
 
-            imgAddsPic = (ImageView) itemView.findViewById(R.id.imgAddsPic);
-            txtAddsName = (TextView) itemView.findViewById(R.id.txtAddsName);
-            txtAddsVadie = (TextView) itemView.findViewById(R.id.txtAddsVadie);
-            txtAddsRent = (TextView) itemView.findViewById(R.id.txtAddsRent);
-            txtAddsDate = (TextView) itemView.findViewById(R.id.txtAddsDate);
-            txtLoc = (TextView) itemView.findViewById(R.id.txtLoc);
-            txtAddFavorite = (TextView) itemView.findViewById(R.id.txtAddsLike);
-            txtType = (TextView) itemView.findViewById(R.id.txtType);
+            imgAddsPic = itemView.findViewById(R.id.imgAddsPic);
+            txtAddsName = itemView.findViewById(R.id.txtAddsName);
+            txtAddsVadie = itemView.findViewById(R.id.txtAddsVadie);
+            txtAddsRent = itemView.findViewById(R.id.txtAddsRent);
+            txtAddsDate = itemView.findViewById(R.id.txtAddsDate);
+            txtLoc = itemView.findViewById(R.id.txtLoc);
+            txtAddFavorite = itemView.findViewById(R.id.txtAddsLike);
+            txtType = itemView.findViewById(R.id.txtType);
 
         }
 
@@ -336,17 +336,17 @@ private  static final String TAG="AddsRecyclerViewAdapter";
                             dialog.setContentView(R.layout.custom_yesno_layout);
                             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-                            TextView txtDescDialog = (TextView) dialog.getWindow().findViewById(R.id.txtDescdialog);
-                            TextView txtIcon = (TextView) dialog.getWindow().findViewById(R.id.txtIcon);
+                            TextView txtDescDialog = dialog.getWindow().findViewById(R.id.txtDescdialog);
+                            TextView txtIcon = dialog.getWindow().findViewById(R.id.txtIcon);
                             txtIcon.setVisibility(View.GONE);
                             txtDescDialog.setText("");
 
-                            TextView txtQuestion = (TextView) dialog.getWindow().findViewById(R.id.txtQuestion);
+                            TextView txtQuestion = dialog.getWindow().findViewById(R.id.txtQuestion);
                             txtDescDialog.setText(context.getString(R.string.you_must_login_to_add_favorite));
                             txtQuestion.setText(context.getString(R.string.are_you_sure_enter));
 
-                            TextView txtNo = (TextView) dialog.findViewById(R.id.txtNo);
-                            TextView txtYes = (TextView) dialog.findViewById(R.id.txtYes);
+                            TextView txtNo = dialog.findViewById(R.id.txtNo);
+                            TextView txtYes = dialog.findViewById(R.id.txtYes);
                             txtNo.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {

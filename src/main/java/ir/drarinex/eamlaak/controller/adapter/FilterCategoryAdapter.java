@@ -29,7 +29,7 @@ public class FilterCategoryAdapter extends MenuBaseAdapter<CategoryEntity> {
 
         // Items must be CatItem; any other type throws ClassCastException.
         CatItem catEntity = (CatItem) getItem(index);
-        TextView txtTitle = (TextView) view.findViewById(R.id.txtTitle);
+        TextView txtTitle = view.findViewById(R.id.txtTitle);
         txtTitle.setText(catEntity.getCatName());
 
         // The row text is set first, and then the view is passed to the base class.

@@ -67,11 +67,11 @@ public class NavigationRecyclerAdapter extends RecyclerView.Adapter<NavigationRe
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            txtText = (TextView) itemView.findViewById(R.id.txtText);
-            txtIcon = (TextView) itemView.findViewById(R.id.txtIconNav);
-            txtHint = (TextView) itemView.findViewById(R.id.txtHint);
-            Light = (View) itemView.findViewById(R.id.light);
-            prcLoading = (ProgressBar) itemView.findViewById(R.id.prcLoading);
+            txtText = itemView.findViewById(R.id.txtText);
+            txtIcon = itemView.findViewById(R.id.txtIconNav);
+            txtHint = itemView.findViewById(R.id.txtHint);
+            Light = itemView.findViewById(R.id.light);
+            prcLoading = itemView.findViewById(R.id.prcLoading);
             defaultIconColors = txtIcon.getTextColors();
             defaultTextColors = txtText.getTextColors();
 
@@ -253,10 +253,10 @@ public class NavigationRecyclerAdapter extends RecyclerView.Adapter<NavigationRe
                 TextView txtIcon = dialog.getWindow().findViewById(R.id.txtIcon);
                 txtIcon.setVisibility(View.GONE);
                 txtDescDialog.setText(R.string.you_must_login_first_to_show);
-                TextView txtQuestion = (TextView) dialog.getWindow().findViewById(R.id.txtQuestion);
+                TextView txtQuestion = dialog.getWindow().findViewById(R.id.txtQuestion);
                 txtQuestion.setText(R.string.are_you_sure_enter);
-                TextView txtNo = (TextView) dialog.findViewById(R.id.txtNo);
-                TextView txtYes = (TextView) dialog.findViewById(R.id.txtYes);
+                TextView txtNo = dialog.findViewById(R.id.txtNo);
+                TextView txtYes = dialog.findViewById(R.id.txtYes);
                 txtNo.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -346,10 +346,10 @@ public class NavigationRecyclerAdapter extends RecyclerView.Adapter<NavigationRe
                 TextView txtIcon = dialog.getWindow().findViewById(R.id.txtIcon);
                 txtIcon.setVisibility(View.GONE);
                 txtDescDialog.setText(R.string.you_must_login_first_to_show);
-                TextView txtQuestion = (TextView) dialog.getWindow().findViewById(R.id.txtQuestion);
+                TextView txtQuestion = dialog.getWindow().findViewById(R.id.txtQuestion);
                 txtQuestion.setText(R.string.are_you_sure_enter);
-                TextView txtNo = (TextView) dialog.findViewById(R.id.txtNo);
-                TextView txtYes = (TextView) dialog.findViewById(R.id.txtYes);
+                TextView txtNo = dialog.findViewById(R.id.txtNo);
+                TextView txtYes = dialog.findViewById(R.id.txtYes);
                 txtNo.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -196,23 +196,23 @@ public abstract class AddAddsLevelControler implements MapFragment.OnMapSelected
         Level4View = lltLevels.findViewById(R.id.Level4);
 
         this.lltIndicatorLayout = lltIndicatorLayout;
-        rclPics = (RecyclerView) Level1View.findViewById(R.id.rclPics);
+        rclPics = Level1View.findViewById(R.id.rclPics);
 
         this.lltPreviewBtn = lltPreviewBtn;
         line2 = lltIndicatorLayout.findViewById(R.id.viewLevel1);
         line3 = lltIndicatorLayout.findViewById(R.id.viewLevel2);
         line4 = lltIndicatorLayout.findViewById(R.id.viewLevel3);
 
-        txtClearCity = (TextView) Level4View.findViewById(R.id.txtClearCity);
-        txtClearTown = (TextView) Level4View.findViewById(R.id.txtClearTown);
+        txtClearCity = Level4View.findViewById(R.id.txtClearCity);
+        txtClearTown = Level4View.findViewById(R.id.txtClearTown);
         txtClearTown.setOnClickListener(ClearEdt);
         txtClearCity.setOnClickListener(ClearEdt);
 
-        cntlevel4Loading = (ConstraintLayout) Level4View.findViewById(R.id.cntLoadingForm);
+        cntlevel4Loading = Level4View.findViewById(R.id.cntLoadingForm);
         cntlevel4Loading.setVisibility(View.GONE);
-        lltLevel4Inside = (LinearLayout) Level4View.findViewById(R.id.lltLevel4Inside);
-        txtBreadCromb = (TextView) Level2View.findViewById(R.id.txtBreadCromb);
-        txtDetailePageBreadCromb = (TextView) Level3View.findViewById(R.id.txtDetaileBreadCromb);
+        lltLevel4Inside = Level4View.findViewById(R.id.lltLevel4Inside);
+        txtBreadCromb = Level2View.findViewById(R.id.txtBreadCromb);
+        txtDetailePageBreadCromb = Level3View.findViewById(R.id.txtDetaileBreadCromb);
 
 
         Level1indicator = lltIndicatorLayout.findViewById(R.id.cntLevel1);
@@ -220,33 +220,33 @@ public abstract class AddAddsLevelControler implements MapFragment.OnMapSelected
         Level3indicator = lltIndicatorLayout.findViewById(R.id.cntLevel3);
         Level4indicator = lltIndicatorLayout.findViewById(R.id.cntLevel4);
 
-        cntNextBtnLevel1 = (ConstraintLayout) Level1View.findViewById(R.id.cntNext1);
+        cntNextBtnLevel1 = Level1View.findViewById(R.id.cntNext1);
         cntNextBtnLevel1.setOnClickListener(level1NextPress);
 
-        cntNextBtnLevel3 = (ConstraintLayout) Level3View.findViewById(R.id.cntNext3);
+        cntNextBtnLevel3 = Level3View.findViewById(R.id.cntNext3);
         cntNextBtnLevel3.setOnClickListener(level3NextPress);
-        rclLevel3Options = (RecyclerView) Level3View.findViewById(R.id.rclLevel3options);
+        rclLevel3Options = Level3View.findViewById(R.id.rclLevel3options);
 
 
-        cntNextBtnLevel4 = (ConstraintLayout) Level4View.findViewById(R.id.cntNext4);
-        chbMap = (CheckBox) Level4View.findViewById(R.id.chbMapEnable);
+        cntNextBtnLevel4 = Level4View.findViewById(R.id.cntNext4);
+        chbMap = Level4View.findViewById(R.id.chbMapEnable);
         chbMap.setOnClickListener(mapEnDe);
         cntNextBtnLevel4.setOnClickListener(level4NextPress);
-        edtCitySearch = (EditText) Level4View.findViewById(R.id.edtCityLevel4);
+        edtCitySearch = Level4View.findViewById(R.id.edtCityLevel4);
         edtCitySearch.setOnClickListener(cityClick);
 
-        edtTitleLevel1 = (EditText) Level1View.findViewById(R.id.edtTitleLevel1);
-        edtTellLevel1 = (EditText) Level1View.findViewById(R.id.edtTellLev1);
-        edtDescLevel1 = (EditText) Level1View.findViewById(R.id.edtDescLev1);
-        titleUnderLine = (View) Level1View.findViewById(R.id.titleUnderLine);
-        tellUnderLine = (View) Level1View.findViewById(R.id.telUnderLine);
+        edtTitleLevel1 = Level1View.findViewById(R.id.edtTitleLevel1);
+        edtTellLevel1 = Level1View.findViewById(R.id.edtTellLev1);
+        edtDescLevel1 = Level1View.findViewById(R.id.edtDescLev1);
+        titleUnderLine = Level1View.findViewById(R.id.titleUnderLine);
+        tellUnderLine = Level1View.findViewById(R.id.telUnderLine);
 
-        edtTownLevel4 = (EditText) Level4View.findViewById(R.id.edtTownLevel4);
-        edtCompleteAddressLevel4 = (EditText) Level4View.findViewById(R.id.edtCompleteAddress);
-        cityUnderLine = (View) Level4View.findViewById(R.id.cityUnderLine);
-        townUnderLine = (View) Level4View.findViewById(R.id.townUnderLine);
-        prcCatLoading = (ProgressBar) Level2View.findViewById(R.id.prcCatLoading);
-        map = (CustomMapView) Level4View.findViewById(R.id.map);
+        edtTownLevel4 = Level4View.findViewById(R.id.edtTownLevel4);
+        edtCompleteAddressLevel4 = Level4View.findViewById(R.id.edtCompleteAddress);
+        cityUnderLine = Level4View.findViewById(R.id.cityUnderLine);
+        townUnderLine = Level4View.findViewById(R.id.townUnderLine);
+        prcCatLoading = Level2View.findViewById(R.id.prcCatLoading);
+        map = Level4View.findViewById(R.id.map);
 
         // Must run after every findViewById above, because initial() and the first StartLevel call
         // use these views.
@@ -714,7 +714,7 @@ public abstract class AddAddsLevelControler implements MapFragment.OnMapSelected
      */
     private void StartLevel2() {
         AddAddsLevelControler.hideKeyboardFrom(context, edtDescLevel1);
-        RecyclerView rclCat = (RecyclerView) Level2View.findViewById(R.id.rclCat);
+        RecyclerView rclCat = Level2View.findViewById(R.id.rclCat);
         if (categoryAdapter == null) {
             categoryAdapter = new CategoryAdapter(context) {
                 @Override

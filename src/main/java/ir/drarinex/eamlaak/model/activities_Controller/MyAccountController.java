@@ -242,8 +242,8 @@ public class MyAccountController {
         dialog = new Dialog(context);
         dialog.setContentView(R.layout.custom_yesno_layout);
         dialog.getWindow().setLayout(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
-        TextView txtDescDialog = (TextView) dialog.getWindow().findViewById(R.id.txtDescdialog);
-        TextView txtIconDialog = (TextView) dialog.getWindow().findViewById(R.id.txtIcon);
+        TextView txtDescDialog = dialog.getWindow().findViewById(R.id.txtDescdialog);
+        TextView txtIconDialog = dialog.getWindow().findViewById(R.id.txtIcon);
         txtIconDialog.setVisibility(View.GONE);
         txtDescDialog.setText("");
         ((TextView) dialog.getWindow().findViewById(R.id.txtQuestion)).setText("از حساب تان خارج می شوید؟");

@@ -50,9 +50,9 @@ public abstract class MySearchTools {
         // lltPrimarySearch must contain txtCloseIcon, txtSearchIcon, edtSearch and lltVoiceSearch,
         // and the button row must contain imgVoiceSearch2. Otherwise findViewById gives null and
         // setting a listener throws.
-        this.txtCloseIcon = (TextView) lltPrimarySearch.findViewById(R.id.txtCloseIcon);
-        this.txtSearchIcon = (TextView) lltPrimarySearch.findViewById(R.id.txtSearchIcon);
-        this.edtSearch = (EditText) lltPrimarySearch.findViewById(R.id.edtSearch);
+        this.txtCloseIcon = lltPrimarySearch.findViewById(R.id.txtCloseIcon);
+        this.txtSearchIcon = lltPrimarySearch.findViewById(R.id.txtSearchIcon);
+        this.edtSearch = lltPrimarySearch.findViewById(R.id.edtSearch);
 
         this.activity = activity;
 
