@@ -128,7 +128,7 @@ public abstract class SubcatRecyclerViewAdapter extends RecyclerView.Adapter<Sub
             public void onClick(View v) {
                 // Element 0 of getCatIdsWithCode is passed as catId and element 1 as tabName. The
                 // callback runs before any state on this screen changes.
-                onSubcatSelected(filteredSubcats.get(holder.getAdapterPosition()).getId(), (String) CatAndSubcatId.getCatIdsWithCode(tabCode).get(0), (String) CatAndSubcatId.getCatIdsWithCode(tabCode).get(1), holder.getAdapterPosition());
+                onSubcatSelected(filteredSubcats.get(holder.getAdapterPosition()).getId(), CatAndSubcatId.getCatIdsWithCode(tabCode).get(0), CatAndSubcatId.getCatIdsWithCode(tabCode).get(1), holder.getAdapterPosition());
                 resetTextColors();
                 boolean wasOpen = filteredSubcats.get(holder.getAdapterPosition()).isOpen();
                 // Every row is closed and marked furush-selected before the tapped row is handled.
@@ -166,7 +166,7 @@ public abstract class SubcatRecyclerViewAdapter extends RecyclerView.Adapter<Sub
                 notifyItemChanged(holder.getAdapterPosition());
                 // This reports the id of the same-named item from an even category, not the
                 // displayed item's own id.
-                onSubcatSelected(searchThisEjareSubcatId(filteredSubcats.get(holder.getAdapterPosition())), (String) CatAndSubcatId.getCatIdsWithCode(tabCode).get(0), (String) CatAndSubcatId.getCatIdsWithCode(tabCode).get(1), holder.getAdapterPosition());
+                onSubcatSelected(searchThisEjareSubcatId(filteredSubcats.get(holder.getAdapterPosition())), CatAndSubcatId.getCatIdsWithCode(tabCode).get(0), CatAndSubcatId.getCatIdsWithCode(tabCode).get(1), holder.getAdapterPosition());
             }
         });
         holder.cntFurushStrokLayout.setOnClickListener(new View.OnClickListener() {
@@ -175,7 +175,7 @@ public abstract class SubcatRecyclerViewAdapter extends RecyclerView.Adapter<Sub
                 filteredSubcats.get(holder.getAdapterPosition()).setFurushSelected(true);
                 filteredSubcats.get(holder.getAdapterPosition()).setEjareSelected(false);
                 notifyItemChanged(holder.getAdapterPosition());
-                onSubcatSelected(searchThisFurushSubcatId(filteredSubcats.get(holder.getAdapterPosition())), (String) CatAndSubcatId.getCatIdsWithCode(tabCode).get(0), (String) CatAndSubcatId.getCatIdsWithCode(tabCode).get(1), holder.getAdapterPosition());
+                onSubcatSelected(searchThisFurushSubcatId(filteredSubcats.get(holder.getAdapterPosition())), CatAndSubcatId.getCatIdsWithCode(tabCode).get(0), CatAndSubcatId.getCatIdsWithCode(tabCode).get(1), holder.getAdapterPosition());
             }
         });
     }

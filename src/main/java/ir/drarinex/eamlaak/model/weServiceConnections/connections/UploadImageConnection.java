@@ -46,7 +46,7 @@ public abstract class UploadImageConnection
                 if(response.body()==null)
                     onResult(false, response.message(), null);
                 else
-                    onResult(response.body().getSuccsess()==1, (String) response.body().getMessage().get(0),response.body().getFileName());
+                    onResult(response.body().getSuccsess()==1, response.body().getMessage().get(0),response.body().getFileName());
             }
 
             @Override
