@@ -51,11 +51,6 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
     EditAdsController editAdsController;
     Activity context;
     List<MyImage> Images=new ArrayList<>();
-    /**
-     * Follows the number of recorded pictures. It is reset to the controller's picture
-     * count after each successful upload and lowered by one in ReplaceRemovedItem.
-     */
-    int lastIndex=0;
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -269,13 +264,8 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
                                     // record the uploaded name in whichever controller owns this adapter
                                     if(addAddsLevelControler==null){
                                         editAdsController.addImageNameToJson(ImageName);
-                                        // lastIndex follows the controller's picture count after
-                                        // the new name is added. Slots for the next batch are
-                                        // chosen in feedPics.
-                                        lastIndex=editAdsController.getInfo().getPics().size();
                                     }else{
                                         addAddsLevelControler.addImageNameToJson(ImageName);
-                                        lastIndex=addAddsLevelControler.getInfo().getPics().size();
                                     }
 
                                 }else {
@@ -318,9 +308,8 @@ public abstract class AddPicsAdapter extends RecyclerView.Adapter<AddPicsAdapter
      */
     public void ReplaceRemovedItem(){
         // The new placeholder takes the current size as its id, which keeps the slot count steady
-        // after a removal. lastIndex moves back one to follow the reduced picture count.
+        // after a removal.
         Images.add(new MyImage(Images.size(),DEFAULT_FILE_NAME,""));
-        lastIndex=lastIndex-1;
     }
 
     /**

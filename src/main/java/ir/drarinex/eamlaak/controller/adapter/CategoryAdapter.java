@@ -35,13 +35,6 @@ public abstract class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapt
     public final static int STEP_ONE=192;
     public final static int STEP_TWO=715;
 
-    /**
-     * State for needGrey. Counts of 2 and 0 make the pattern start with grey, so both are reset
-     * before step one is redrawn.
-     */
-    int countGrey=2;
-    int coutWhite=0;
-
     private int currentListStep = STEP_ONE;
     private String CurrentCatId = null;
     private String CurrentSubCatId = null;
@@ -186,25 +179,6 @@ public abstract class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapt
     }
 
 
-    // Alternates backgrounds in runs of two grey rows followed by two white rows
-    private boolean needGrey() {
-        if (countGrey > 0) {
-            countGrey--;
-            if (countGrey == 0)
-                coutWhite = 2;
-            return true;
-        }
-        if (coutWhite > 0) {
-
-
-            coutWhite--;
-            if (coutWhite == 0)
-                countGrey = 2;
-            return false;
-        }
-        return false;
-    }
-
     /**
      * Returns the id of the first category whose name is exactly equal, or null when there is no
      * match or the data has not arrived yet.
@@ -258,8 +232,6 @@ public abstract class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapt
 
 
     public void setListOne() {
-        countGrey = 2;
-        coutWhite = 0;
         refreshList(false);
         currentListStep = STEP_ONE;
         onCategorySelectionStepChanged(currentListStep);
@@ -290,8 +262,6 @@ public abstract class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapt
             }
             OrginalEntities = filteralList;
         } else {
-            countGrey = 2;
-            coutWhite = 0;
             OrginalEntities = CategoryEntities;
 
         }
