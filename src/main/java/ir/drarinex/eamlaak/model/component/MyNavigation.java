@@ -21,7 +21,7 @@ public abstract class MyNavigation {
 
     private View viewToChangeWidth;
     /**
-     * Sizes are in dp; openedSize is turned into pixels by the display density before the resize.
+     * Sizes are in dp; openedSize is turned into pixels by UiCalculation before the resize.
      */
     private int closedSize=90;
     private int openedSize=120;
@@ -86,7 +86,6 @@ public abstract class MyNavigation {
 
     LinearLayout lltClose;
     TextView txtClose;
-    UiCalculation uiCalculation;
 
     public void setOpenDuration(int openDuration) {
         OpenDuration = openDuration;
@@ -166,7 +165,7 @@ public abstract class MyNavigation {
                 // that branch.
                 if (getViewToChangeWidth()!=null){
                     // Example: openedSize 120 dp at density 2 gives 240 px.
-                    ResizeAnimationWidth animation = new ResizeAnimationWidth(getViewToChangeWidth(),(int) (openedSize * getViewToChangeWidth().getResources().getDisplayMetrics().density) , ResizeAnimationWidth.Type.EXPAND);
+                    ResizeAnimationWidth animation = new ResizeAnimationWidth(getViewToChangeWidth(),new UiCalculation(getViewToChangeWidth().getResources()).IntegerToSuitable_int(openedSize) , ResizeAnimationWidth.Type.EXPAND);
                     animation.setDuration(OpenDuration);
                     getViewToChangeWidth().startAnimation(animation);
                 }
