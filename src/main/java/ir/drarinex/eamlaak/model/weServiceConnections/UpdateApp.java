@@ -33,21 +33,11 @@ public class UpdateApp extends AsyncTask<String, Void, File> {
             File apk = new File(dir, "eamlaak.apk");
             if (apk.exists()) apk.delete();
 
-            try {
-                InputStream is = connection.getInputStream();
-                try {
-                    OutputStream fos = new FileOutputStream(apk);
-                    try {
-                        byte[] buffer = new byte[4096];
-                        int len;
-                        while ((len = is.read(buffer)) != -1) {
-                            fos.write(buffer, 0, len);
-                        }
-                    } finally {
-                        fos.close();
-                    }
-                } finally {
-                    is.close();
+            try (InputStream is = connection.getInputStream(); OutputStream fos = new FileOutputStream(apk)) {
+                byte[] buffer = new byte[4096];
+                int len;
+                while ((len = is.read(buffer)) != -1) {
+                    fos.write(buffer, 0, len);
                 }
             } finally {
                 connection.disconnect();
