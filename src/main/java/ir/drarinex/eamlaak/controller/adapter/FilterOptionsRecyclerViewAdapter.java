@@ -374,7 +374,7 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
         }
 
 
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener toggle = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The new state is the negation of the stored one, not of the box, so the view and
@@ -390,22 +390,10 @@ public class FilterOptionsRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
                 }
 
             }
-        });
-
-        holder.acbCheck.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // A click on the checkbox itself flips the stored state and the box, and writes the
-                // key and value of the feature item the same way as the row click above.
-                checkCheckbox(holder.acbCheck, !itemList.get(position).isDefCurentState(), position);
-                feetureItem.setKey(feeturesTranslator.getEnKey(itemList.get(position).getTilte()));
-                if (itemList.get(position).isDefCurentState()) {
-                    feetureItem.setValue(itemList.get(position).getBoolPosetiveText());
-                } else {
-                    feetureItem.setValue(itemList.get(position).getBoolNegativeText());
-                }
-            }
-        });
+        };
+        holder.itemView.setOnClickListener(toggle);
+        // A click on the checkbox itself does the same as a click on the row.
+        holder.acbCheck.setOnClickListener(toggle);
 
         feetureItemList.set(holder.getAdapterPosition(), feetureItem);
 
