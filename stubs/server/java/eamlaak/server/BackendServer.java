@@ -30,8 +30,8 @@ import java.util.UUID;
  * (JDK com.sun.net.httpserver + Gson) on 127.0.0.1 that does the work of every endpoint the app
  * calls, on its own in-memory store (see Store).
  * <ul>
- * <li>{@code /api/<name>.php}: the endpoints (GET with query parameters; insert_pic.php is a
- * multipart POST with the part "photo"). Every one answers HTTP 200 with a JSON object holding
+ * <li>{@code /api/<name>.php}: the endpoints (GET with query parameters; login.php and register.php
+ * are form POSTs; insert_pic.php is a multipart POST with the part "photo"). Every one answers HTTP 200 with a JSON object holding
  * "succsess".</li>
  * <li>{@code /Old/wp-content/plugins/image-plugin/img/<name>}: the uploaded pictures, kept in a
  * temporary directory that stop() removes.</li>
@@ -202,8 +202,8 @@ public class BackendServer {
             case "/api/my_ads.php": answer = store.myAds(q); break;
             case "/api/user_favorite.php": answer = store.favorite(q); break;
             case "/api/melk_amaar.php": answer = store.views(q); break;
-            case "/api/login.php": answer = store.login(q); break;
-            case "/api/register.php": answer = store.register(q); break;
+            case "/api/login.php": answer = store.login(form(ex)); break;
+            case "/api/register.php": answer = store.register(form(ex)); break;
             case "/api/mail_auth.php": answer = store.mailAuth(q); break;
             case "/api/user_data.php": answer = store.userData(q); break;
             case "/api/ticket.php": answer = store.ticket(q); break;
@@ -249,6 +249,11 @@ public class BackendServer {
             start = next + 2;
         }
         return Store.obj("succsess", 0, "message", new String[]{"No photo part"});
+    }
+
+    /** The fields of a form POST (login and register send the password there, never in the address). */
+    private static Map<String, String> form(HttpExchange ex) throws IOException {
+        return query("POST".equals(ex.getRequestMethod()) ? new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8) : null);
     }
 
     static boolean safeName(String name) {

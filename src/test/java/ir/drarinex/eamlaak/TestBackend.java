@@ -25,6 +25,7 @@ import java.util.concurrent.Callable;
 
 import javax.imageio.ImageIO;
 
+import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -56,8 +57,9 @@ public final class TestBackend {
     public static String login(BackendServer server, String email, String password) {
         get(server, "mail_auth.php?action=send&mail=" + email);
         get(server, "mail_auth.php?action=check&mail=" + email + "&code=" + server.mailCode(email));
-        get(server, "register.php?username=" + email + "&password=" + password + "&email=" + email + "&nickname=" + email + "&tell=0");
-        return get(server, "login.php?username=" + email + "&password=" + password).get("token").getAsString();
+        post(server, "register.php", new FormBody.Builder().add("username", email).add("password", password).add("email", email)
+                .add("nickname", email).add("tell", "0").build());
+        return post(server, "login.php", new FormBody.Builder().add("username", email).add("password", password).build()).get("token").getAsString();
     }
 
     /**
@@ -78,9 +80,7 @@ public final class TestBackend {
             ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", png);
             RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("photo", "pic.png",
                     RequestBody.create(MediaType.parse("image/png"), png.toByteArray())).build();
-            Request request = new Request.Builder().url(server.baseUrl() + "api/insert_pic.php").post(body).build();
-            return new JsonParser().parse(new OkHttpClient().newCall(request).execute().body().string())
-                    .getAsJsonObject().get("file_name").getAsString();
+            return post(server, "insert_pic.php", body).get("file_name").getAsString();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -90,6 +90,16 @@ public final class TestBackend {
     public static JsonObject get(BackendServer server, String pathAndQuery) {
         try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "api/" + pathAndQuery).openStream(), StandardCharsets.UTF_8)) {
             return new JsonParser().parse(in).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** One POST (a form, or the picture's multipart) to an endpoint under api/, answered as JSON. */
+    private static JsonObject post(BackendServer server, String path, RequestBody body) {
+        Request request = new Request.Builder().url(server.baseUrl() + "api/" + path).post(body).build();
+        try {
+            return new JsonParser().parse(new OkHttpClient().newCall(request).execute().body().string()).getAsJsonObject();
         } catch (Exception e) {
             throw new AssertionError(e);
         }

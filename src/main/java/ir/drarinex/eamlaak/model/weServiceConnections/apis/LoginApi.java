@@ -3,10 +3,12 @@ package ir.drarinex.eamlaak.model.weServiceConnections.apis;
 import ir.drarinex.eamlaak.model.entity.LoginResultEntity;
 
 import retrofit2.Call;
-import retrofit2.http.GET;
-import retrofit2.http.Query;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 public interface LoginApi {
-    @GET("login.php")
-    Call<LoginResultEntity> Login(@Query("username") String username, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("login.php")
+    Call<LoginResultEntity> Login(@Field("username") String username, @Field("password") String password);
 }

@@ -3,10 +3,12 @@ package ir.drarinex.eamlaak.model.weServiceConnections.apis;
 import ir.drarinex.eamlaak.model.entity.RegisterResultEntity;
 
 import retrofit2.Call;
-import retrofit2.http.GET;
-import retrofit2.http.Query;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 public interface RegisterApi {
-    @GET("register.php")
-    Call<RegisterResultEntity> Register(@Query("username") String username, @Query("password") String password, @Query("email") String email, @Query("nickname") String nickname, @Query("tell") String tell);
+    @FormUrlEncoded
+    @POST("register.php")
+    Call<RegisterResultEntity> Register(@Field("username") String username, @Field("password") String password, @Field("email") String email, @Field("nickname") String nickname, @Field("tell") String tell);
 }
