@@ -261,7 +261,9 @@ public class EditAdsController implements MapFragment.OnMapSelected {
             public void onClick(View v) {
 
 
-                // Integer.valueOf throws unless cat and subCat parse as integers.
+                // The category comes with the ad, so the dialog waits until the ad has loaded.
+                if (editInfo.getCat() == null)
+                    return;
                 new EditOptions_dialog(true, activity, Integer.valueOf(editInfo.getCat()),
                         Integer.valueOf(editInfo.getSubCat())) {
                     @Override

@@ -2,6 +2,7 @@ package ir.drarinex.eamlaak.controller.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -182,5 +183,12 @@ public class EditAddsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(withMap.editAdsController.getMapFragment().isAdded());
         assertFalse(withMap.isFinishing());
+    }
+
+    @Test
+    public void theFeaturesDialogWaitsForTheAdToLoad() {
+        EditAddsActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), EditAddsActivity.class));
+        activity.findViewById(R.id.txteditFeatures).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
