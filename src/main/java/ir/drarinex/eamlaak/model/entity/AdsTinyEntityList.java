@@ -74,11 +74,11 @@ public class AdsTinyEntityList {
         @Expose
         String Province;
 
-        @SerializedName("melk_ads_")
+        @SerializedName("melk_ads_vadie")
         @Expose
         String vadie;
 
-        @SerializedName("melk_ads_")
+        @SerializedName("melk_ads_ejare")
         @Expose
         String ejare;
 
@@ -125,7 +125,7 @@ public class AdsTinyEntityList {
         /**
          * Declared after its accessors. The field order does not affect how Gson maps it.
          */
-        @SerializedName("melk_city")
+        @SerializedName("melk_shahrestan")
         @Expose
         String district;
 
