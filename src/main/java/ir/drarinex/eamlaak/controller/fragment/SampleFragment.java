@@ -119,6 +119,7 @@ public class SampleFragment extends Fragment {
     SubcatRecyclerViewAdapter subcatRecyclerViewAdapter;
     private boolean isInternetConnected = false;
     private Disposable connectivityDisposable;
+    private Disposable busDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -140,8 +141,9 @@ public class SampleFragment extends Fragment {
 
         MyApplication application = (MyApplication) getActivity().getApplication();
         // Every SampleFragment subscribes to the application bus, so one posted code reaches all
-        // tabs. Integers are control codes; FilterBusEntity carries a filter request.
-        application.bus().doSubscribe(new Consumer<Object>() {
+        // tabs, until it is destroyed. Integers are control codes; FilterBusEntity carries a
+        // filter request.
+        busDisposable = application.bus().doSubscribe(new Consumer<Object>() {
             @Override
             public void accept(Object obj) throws Exception {
                 if (obj instanceof Integer) {
@@ -405,6 +407,7 @@ public class SampleFragment extends Fragment {
     public void onDestroy() {
         if (connectivityDisposable != null)
             connectivityDisposable.dispose();
+        busDisposable.dispose();
         super.onDestroy();
     }
 
