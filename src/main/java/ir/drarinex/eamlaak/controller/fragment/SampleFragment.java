@@ -826,10 +826,10 @@ public class SampleFragment extends Fragment {
                     recyclerViewAdapter = new AddsRecyclerViewAdapter(res, getActivity(), false);
                     isInitialized = true;
                     rclAdds.setAdapter(recyclerViewAdapter);
-                    prcLoading.setVisibility(View.GONE);
-                    hideLoading();
 
                 }
+                prcLoading.setVisibility(View.GONE);
+                hideLoading();
             }
 
             @Override

@@ -199,6 +199,12 @@ public class MainScreenTest {
         Fragment before = tab(0);
         pull(before.getView().findViewById(R.id.swipeContainer));
         TestBackend.await(() -> tab(0) != before && rows(0) == 15);
+
+        // a refresh whose first page fails still takes its spinner away
+        Fragment refreshed = tab(0);
+        System.setProperty("eamlaak.server", "http://127.0.0.1:1/");
+        pull(refreshed.getView().findViewById(R.id.swipeContainer));
+        TestBackend.await(() -> tab(0) != refreshed && tab(0).getView().findViewById(R.id.prcLoading).getVisibility() == View.GONE);
     }
 
     @Test
