@@ -95,13 +95,13 @@ public abstract class Connectivity_dialog extends AlertDialog {
     }
 
     /**
-     * super cancels the dialog only when it is cancelable, but onDenied runs afterwards either
-     * way.
+     * super cancels the dialog only when it is cancelable; onDenied runs only when it did.
      */
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        onDenied();
+        if (!isShowing())
+            onDenied();
     }
 
     protected abstract void onAccep() ;
