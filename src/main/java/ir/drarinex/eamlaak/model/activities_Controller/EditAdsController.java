@@ -231,7 +231,7 @@ public class EditAdsController implements MapFragment.OnMapSelected {
         }, 1000));
 
         // locationFind is assigned only here, and setupMap runs only after a successful load, so
-        // findLocation and onDetach require that load first.
+        // findLocation requires that load first; onDetach skips it when the ad never loaded.
         locationFind = new LocationFind(activity, map);
 
     }
@@ -622,7 +622,8 @@ public class EditAdsController implements MapFragment.OnMapSelected {
     }
 
     public void onDetach() {
-        locationFind.onDetach();
+        if (locationFind != null)
+            locationFind.onDetach();
     }
 
     /**

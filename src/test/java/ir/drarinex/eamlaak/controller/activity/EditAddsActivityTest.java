@@ -69,9 +69,13 @@ public class EditAddsActivityTest {
 
     /** Opens the screen with its map kept off the network (no tiles are fetched). */
     private static EditAddsActivity open(Intent intent) {
+        return controller(intent).get();
+    }
+
+    private static ActivityController<EditAddsActivity> controller(Intent intent) {
         ActivityController<EditAddsActivity> controller = Robolectric.buildActivity(EditAddsActivity.class, intent).create();
         ((MapView) controller.get().findViewById(R.id.editMap)).setUseDataConnection(false);
-        return controller.start().postCreate(null).resume().visible().get();
+        return controller.start().postCreate(null).resume().visible();
     }
 
     private static void layOut(View view) {
@@ -186,9 +190,10 @@ public class EditAddsActivityTest {
     }
 
     @Test
-    public void theFeaturesDialogWaitsForTheAdToLoad() {
-        EditAddsActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), EditAddsActivity.class));
-        activity.findViewById(R.id.txteditFeatures).performClick();
+    public void beforeTheAdLoadsTheFeaturesDialogWaitsAndTheScreenStillCloses() {
+        ActivityController<EditAddsActivity> controller = controller(new Intent(RuntimeEnvironment.getApplication(), EditAddsActivity.class));
+        controller.get().findViewById(R.id.txteditFeatures).performClick();
         assertNull(ShadowDialog.getLatestDialog());
+        controller.pause().stop().destroy();
     }
 }
