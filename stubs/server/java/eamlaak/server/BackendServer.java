@@ -31,8 +31,8 @@ import java.util.UUID;
  * calls, on its own in-memory store (see Store).
  * <ul>
  * <li>{@code /api/<name>.php}: the endpoints (GET with query parameters; login.php and register.php
- * are form POSTs; insert_pic.php is a multipart POST with the part "photo"). Every one answers HTTP 200 with a JSON object holding
- * "succsess".</li>
+ * are form POSTs; insert_pic.php is a multipart POST with the part "photo"). Every one answers
+ * HTTP 200 with a JSON object holding "succsess".</li>
  * <li>{@code /Old/wp-content/plugins/image-plugin/img/<name>}: the uploaded pictures, kept in a
  * temporary directory that stop() removes.</li>
  * <li>{@code /eamlaak.apk}: a tiny placeholder file for the update download link.</li>
